@@ -1,0 +1,17 @@
+package org.drarefen.test.entity.cmp;
+
+import java.rmi.RemoteException;
+import java.util.Properties;
+import javax.ejb.EJBObject;
+import org.drarefen.test.object.OperationsPolicy;
+
+/**
+ * Remote interface of the basic container-managed entity bean.
+ */
+public interface BasicCmpObject extends EJBObject {
+    String businessMethod(String text) throws RemoteException;
+
+    Properties getPermissionsReport() throws RemoteException;
+
+    OperationsPolicy getAllowedOperationsReport(String methodName) throws RemoteException;
+}
