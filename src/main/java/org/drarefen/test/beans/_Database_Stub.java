@@ -95,7 +95,7 @@ public class _Database_Stub extends javax.rmi.CORBA.Stub implements org.drarefen
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("execute", true);
-                Util.writeRemoteObject(out, p1);
+                out.write_value(p1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 in = (InputStream) this._invoke(out);
                 boolean $result = in.read_boolean();
                 return $result;
