@@ -9,6 +9,7 @@ import java.rmi.Remote;
 import java.util.Properties;
 
 import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
 import javax.rmi.CORBA.Tie;
 import javax.rmi.CORBA.Util;
 import javax.rmi.PortableRemoteObject;
@@ -18,8 +19,14 @@ import org.drarefen.test.beans.Calculator;
 import org.drarefen.test.beans.CalculatorHome;
 import org.drarefen.test.beans.Database;
 import org.drarefen.test.beans.DatabaseHome;
+import org.drarefen.test.beans.Employee;
+import org.drarefen.test.beans.EmployeeHome;
+import org.drarefen.test.beans.ShoppingCart;
+import org.drarefen.test.beans.ShoppingCartHome;
 import org.drarefen.test.beans._CalculatorHome_Tie;
 import org.drarefen.test.beans._DatabaseHome_Tie;
+import org.drarefen.test.stateful.BeanTxStatefulHome;
+import org.drarefen.test.stateful.BeanTxStatefulObject;
 import org.h2.jdbcx.JdbcDataSource;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextExt;
@@ -71,6 +78,19 @@ public class StandInServer {
         bind("CalculatorHome", deployTied(orb, poa, new _CalculatorHome_Tie(), calculatorHome));
         bind("DatabaseHome", deployTied(orb, poa, new _DatabaseHome_Tie(),
                 new StandInHome(DatabaseHome.class, Database.class, Kind.STATELESS, (self, args) -> new DatabaseBean(dataSource))));
+        deploy(EmployeeHome.class, Employee.class, Kind.ENTITY,
+                (self, args) -> new EmployeeBean((String) args[0], (String) args[1]));
+        deploy(ShoppingCartHome.class, ShoppingCart.class, Kind.STATEFUL,
+                (self, args) -> new ShoppingCartBean((String) args[0], calculatorHome, dataSource));
+        deploy(BeanTxStatefulHome.class, BeanTxStatefulObject.class, Kind.STATEFUL, (self, args) -> new BeanTxBean());
+    }
+
+    /** Deploys a home through the ORB's own export and binds it under its interface's simple name. */
+    StandInHome deploy(Class<? extends EJBHome> homeInterface, Class<? extends EJBObject> remoteInterface, Kind kind,
+            StandInHome.BeanFactory factory) throws Exception {
+        StandInHome home = new StandInHome(homeInterface, remoteInterface, kind, factory);
+        bind(homeInterface.getSimpleName(), deployExported(home));
+        return home;
     }
 
     /** The home of Calculator, which has no business method. */
