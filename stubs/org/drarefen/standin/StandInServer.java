@@ -25,8 +25,14 @@ import org.drarefen.test.beans.ShoppingCart;
 import org.drarefen.test.beans.ShoppingCartHome;
 import org.drarefen.test.beans._CalculatorHome_Tie;
 import org.drarefen.test.beans._DatabaseHome_Tie;
+import org.drarefen.test.entity.bmp.RmiIiopBmpHome;
+import org.drarefen.test.entity.bmp.RmiIiopBmpObject;
+import org.drarefen.test.entity.cmp.RmiIiopCmpHome;
+import org.drarefen.test.entity.cmp.RmiIiopCmpObject;
 import org.drarefen.test.stateful.BeanTxStatefulHome;
 import org.drarefen.test.stateful.BeanTxStatefulObject;
+import org.drarefen.test.stateful.RmiIiopStatefulHome;
+import org.drarefen.test.stateful.RmiIiopStatefulObject;
 import org.h2.jdbcx.JdbcDataSource;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextExt;
@@ -83,6 +89,9 @@ public class StandInServer {
         deploy(ShoppingCartHome.class, ShoppingCart.class, Kind.STATEFUL,
                 (self, args) -> new ShoppingCartBean((String) args[0], calculatorHome, dataSource));
         deploy(BeanTxStatefulHome.class, BeanTxStatefulObject.class, Kind.STATEFUL, (self, args) -> new BeanTxBean());
+        deploy(RmiIiopCmpHome.class, RmiIiopCmpObject.class, Kind.ENTITY, (self, args) -> new RmiIiopBean());
+        deploy(RmiIiopStatefulHome.class, RmiIiopStatefulObject.class, Kind.STATEFUL, (self, args) -> new RmiIiopBean());
+        deploy(RmiIiopBmpHome.class, RmiIiopBmpObject.class, Kind.ENTITY, (self, args) -> new Object());
     }
 
     /** Deploys a home through the ORB's own export and binds it under its interface's simple name. */
