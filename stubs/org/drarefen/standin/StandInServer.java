@@ -6,6 +6,8 @@
 package org.drarefen.standin;
 
 import java.rmi.Remote;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.EJBHome;
@@ -25,14 +27,25 @@ import org.drarefen.test.beans.ShoppingCart;
 import org.drarefen.test.beans.ShoppingCartHome;
 import org.drarefen.test.beans._CalculatorHome_Tie;
 import org.drarefen.test.beans._DatabaseHome_Tie;
+import org.drarefen.test.entity.bmp.BasicBmpHome;
+import org.drarefen.test.entity.bmp.BasicBmpObject;
+import org.drarefen.test.entity.bmp.EncBmpHome;
+import org.drarefen.test.entity.bmp.EncBmpObject;
 import org.drarefen.test.entity.bmp.RmiIiopBmpHome;
 import org.drarefen.test.entity.bmp.RmiIiopBmpObject;
+import org.drarefen.test.entity.cmp.BasicCmpHome;
+import org.drarefen.test.entity.cmp.BasicCmpObject;
+import org.drarefen.test.entity.cmp.EncCmpObject;
 import org.drarefen.test.entity.cmp.RmiIiopCmpHome;
 import org.drarefen.test.entity.cmp.RmiIiopCmpObject;
+import org.drarefen.test.stateful.BasicStatefulHome;
+import org.drarefen.test.stateful.BasicStatefulObject;
 import org.drarefen.test.stateful.BeanTxStatefulHome;
 import org.drarefen.test.stateful.BeanTxStatefulObject;
+import org.drarefen.test.stateful.EncStatefulObject;
 import org.drarefen.test.stateful.RmiIiopStatefulHome;
 import org.drarefen.test.stateful.RmiIiopStatefulObject;
+import org.drarefen.test.stateless.BasicStatelessObject;
 import org.h2.jdbcx.JdbcDataSource;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextExt;
@@ -74,7 +87,13 @@ public class StandInServer {
         properties.setProperty("org.omg.CORBA.ORBInitialPort", port);
         properties.setProperty("com.sun.corba.ee.ORBServerPort", port);
         StandInServer server = new StandInServer(properties);
-        server.deploy();
+        try {
+            server.deploy();
+        } catch (Exception e) {
+            // The ORB's threads would keep a server that failed to deploy alive.
+            e.printStackTrace();
+            System.exit(1);
+        }
         System.out.println("Stand-in EJB server ready on port " + port);
         server.orb.run();
     }
@@ -92,6 +111,38 @@ public class StandInServer {
         deploy(RmiIiopCmpHome.class, RmiIiopCmpObject.class, Kind.ENTITY, (self, args) -> new RmiIiopBean());
         deploy(RmiIiopStatefulHome.class, RmiIiopStatefulObject.class, Kind.STATEFUL, (self, args) -> new RmiIiopBean());
         deploy(RmiIiopBmpHome.class, RmiIiopBmpObject.class, Kind.ENTITY, (self, args) -> new Object());
+        deploy(BasicCmpHome.class, BasicCmpObject.class, Kind.ENTITY, (self, args) -> new BasicBean(self));
+        deploy(BasicBmpHome.class, BasicBmpObject.class, Kind.ENTITY, (self, args) -> new Object());
+        deploy(BasicStatefulHome.class, BasicStatefulObject.class, Kind.STATEFUL, (self, args) -> new Object());
+        bindBean(BasicStatelessObject.class, Kind.STATELESS, (self, args) -> new BasicBean(self));
+
+        Map<String, Object> environment = new HashMap<String, Object>();
+        environment.put("entries/String", "Enterprise");
+        environment.put("entries/Double", 1.5);
+        environment.put("entries/Long", 2L);
+        environment.put("entries/Float", 3.5f);
+        environment.put("entries/Integer", 4);
+        environment.put("entries/Short", (short) 5);
+        environment.put("entries/Boolean", true);
+        environment.put("entries/Byte", (byte) 6);
+        environment.put("ejb/EntityBean", "BasicCmpHome");
+        environment.put("ejb/StatefulBean", "BasicStatefulHome");
+        environment.put("ejb/StatelessBean", "BasicStatelessObject");
+        environment.put("jdbc/Database", dataSource);
+        StandInHome.BeanFactory enc = (self, args) -> new EncBean(environment, naming);
+        deploy(EncBmpHome.class, EncBmpObject.class, Kind.ENTITY, enc);
+        bindBean(EncCmpObject.class, Kind.ENTITY, enc);
+        bindBean(EncStatefulObject.class, Kind.STATEFUL, enc);
+    }
+
+    /**
+     * Deploys a bean whose home interface the suite does not hold, through a home that has only the
+     * EJBHome methods, and binds one object of it under its interface's simple name.
+     */
+    void bindBean(Class<? extends EJBObject> remoteInterface, Kind kind, StandInHome.BeanFactory factory) throws Exception {
+        StandInHome home = new StandInHome(BoundHome.class, remoteInterface, kind, factory);
+        deployExported(home);
+        bind(remoteInterface.getSimpleName(), home.create());
     }
 
     /** Deploys a home through the ORB's own export and binds it under its interface's simple name. */

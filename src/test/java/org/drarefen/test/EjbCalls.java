@@ -14,27 +14,32 @@ import javax.ejb.EJBObject;
 import javax.ejb.RemoveException;
 
 /**
- * Calls the EJBHome methods of a home's stub and the EJBObject methods of two of its objects'
- * stubs once each; both objects are removed after, the second through the home.
+ * Calls the EJBHome methods of a home's stub and the EJBObject methods of an object's stub once
+ * each; the objects are removed after.
  */
 public final class EjbCalls {
     private EjbCalls() {
     }
 
+    /** Checks the home and two of its objects; the second is removed through the home. */
     public static void check(EJBHome home, Class<?> homeInterface, EJBObject object, EJBObject other) throws Exception {
         assertSame(homeInterface, home.getEJBMetaData().getHomeInterfaceClass());
         assertInstanceOf(home.getClass(), home.getHomeHandle().getEJBHome());
-
         assertInstanceOf(home.getClass(), object.getEJBHome());
-        assertTrue(object.isIdentical(object.getHandle().getEJBObject()));
-        assertFalse(object.isIdentical(other));
-        assertInstanceOf(Integer.class, object.getPrimaryKey());
+
+        checkObject(object, other);
         Object otherKey = other.getPrimaryKey();
         assertEquals(otherKey, other.getHandle().getEJBObject().getPrimaryKey());
-
         home.remove(otherKey);
         assertThrows(NoSuchObjectException.class, other::getPrimaryKey);
         assertThrows(RemoveException.class, () -> home.remove(otherKey));
+    }
+
+    /** Checks an object against itself and another, then removes it. */
+    public static void checkObject(EJBObject object, EJBObject other) throws Exception {
+        assertTrue(object.isIdentical(object.getHandle().getEJBObject()));
+        assertFalse(object.isIdentical(other));
+        assertInstanceOf(Integer.class, object.getPrimaryKey());
         object.remove();
         assertThrows(NoSuchObjectException.class, object::getPrimaryKey);
     }
