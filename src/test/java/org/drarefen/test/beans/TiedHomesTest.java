@@ -56,12 +56,13 @@ class TiedHomesTest {
         Database database = home.create();
         assertInstanceOf(_Database_Stub.class, database);
 
-        assertFalse(database.execute("CREATE TABLE entries(id INT, name VARCHAR(20))"));
+        String table = "entries" + database.getPrimaryKey();
+        assertFalse(database.execute("CREATE TABLE " + table + "(id INT, name VARCHAR(20))"));
         // 1/COUNT(*) fails on an empty table, so the query tells whether the insert took.
-        assertThrows(RemoteException.class, () -> database.executeQuery("SELECT 1/COUNT(*) FROM entries"));
-        assertFalse(database.execute("INSERT INTO entries VALUES(1, 'one')"));
-        database.executeQuery("SELECT 1/COUNT(*) FROM entries");
-        assertTrue(database.execute("SELECT name FROM entries"));
+        assertThrows(RemoteException.class, () -> database.executeQuery("SELECT 1/COUNT(*) FROM " + table));
+        assertFalse(database.execute("INSERT INTO " + table + " VALUES(1, 'one')"));
+        database.executeQuery("SELECT 1/COUNT(*) FROM " + table);
+        assertTrue(database.execute("SELECT name FROM " + table));
         assertThrows(RemoteException.class, () -> database.execute("NOT SQL"));
     }
 
