@@ -71,6 +71,10 @@ public class StandInServer {
     /** The in-memory database that beans and resources of the stand-in share. */
     final JdbcDataSource dataSource = new JdbcDataSource();
 
+    /** The home of Calculator, which has no business method. */
+    final StandInHome calculatorHome = new StandInHome(CalculatorHome.class, Calculator.class, Kind.STATELESS,
+            (self, args) -> new Object());
+
     public StandInServer(Properties properties) throws Exception {
         orb = ORB.init(new String[0], properties);
         poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
@@ -146,16 +150,10 @@ public class StandInServer {
     }
 
     /** Deploys a home through the ORB's own export and binds it under its interface's simple name. */
-    StandInHome deploy(Class<? extends EJBHome> homeInterface, Class<? extends EJBObject> remoteInterface, Kind kind,
+    void deploy(Class<? extends EJBHome> homeInterface, Class<? extends EJBObject> remoteInterface, Kind kind,
             StandInHome.BeanFactory factory) throws Exception {
-        StandInHome home = new StandInHome(homeInterface, remoteInterface, kind, factory);
-        bind(homeInterface.getSimpleName(), deployExported(home));
-        return home;
+        bind(homeInterface.getSimpleName(), deployExported(new StandInHome(homeInterface, remoteInterface, kind, factory)));
     }
-
-    /** The home of Calculator, which has no business method. */
-    final StandInHome calculatorHome = new StandInHome(CalculatorHome.class, Calculator.class, Kind.STATELESS,
-            (self, args) -> new Object());
 
     /**
      * Serves a home through a tie as a container does: the tie gets the home as its target and is
