@@ -42,7 +42,7 @@ public class StandInHome implements InvocationHandler {
     final BeanFactory factory;
 
     /** The object that a tie or the ORB's export serves. */
-    final EJBHome proxy;
+    public final EJBHome proxy;
 
     /** The reference that clients get for this home; set when it is deployed. */
     EJBHome reference;

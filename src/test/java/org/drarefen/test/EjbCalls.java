@@ -11,6 +11,7 @@ import java.rmi.NoSuchObjectException;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
+import javax.ejb.Handle;
 import javax.ejb.RemoveException;
 
 /**
@@ -21,7 +22,10 @@ public final class EjbCalls {
     private EjbCalls() {
     }
 
-    /** Checks the home and two of its objects; the second is removed through the home. */
+    /**
+     * Checks the home and two of its objects; the second is removed through the home by its handle,
+     * after which its key is refused.
+     */
     public static void check(EJBHome home, Class<?> homeInterface, EJBObject object, EJBObject other) throws Exception {
         assertSame(homeInterface, home.getEJBMetaData().getHomeInterfaceClass());
         assertInstanceOf(home.getClass(), home.getHomeHandle().getEJBHome());
@@ -29,8 +33,9 @@ public final class EjbCalls {
 
         checkObject(object, other);
         Object otherKey = other.getPrimaryKey();
-        assertEquals(otherKey, other.getHandle().getEJBObject().getPrimaryKey());
-        home.remove(otherKey);
+        Handle otherHandle = other.getHandle();
+        assertEquals(otherKey, otherHandle.getEJBObject().getPrimaryKey());
+        home.remove(otherHandle);
         assertThrows(NoSuchObjectException.class, other::getPrimaryKey);
         assertThrows(RemoveException.class, () -> home.remove(otherKey));
     }

@@ -1,6 +1,5 @@
 package org.drarefen.test.beans;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,9 +14,11 @@ import javax.ejb.EJBMetaData;
 import javax.ejb.Handle;
 import javax.ejb.RemoveException;
 import javax.rmi.CORBA.Util;
+import javax.rmi.PortableRemoteObject;
 
 import org.drarefen.standin.StandInHome;
 import org.drarefen.standin.StandInServer;
+import org.drarefen.test.EjbCalls;
 import org.drarefen.test.StandIn;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
@@ -71,22 +72,12 @@ class TiedHomesTest {
         CalculatorHome calculatorHome = StandIn.lookup("CalculatorHome", CalculatorHome.class);
         DatabaseHome databaseHome = StandIn.lookup("DatabaseHome", DatabaseHome.class);
         Calculator calculator = calculatorHome.create();
-        Calculator otherCalculator = calculatorHome.create();
         Database database = databaseHome.create();
-        Database otherDatabase = databaseHome.create();
-
         assertInstanceOf(Calculator.class, ((CalculatorHome) calculator.getEJBHome()).create());
         assertInstanceOf(Database.class, ((DatabaseHome) database.getEJBHome()).create());
-        assertTrue(calculator.isIdentical(calculator.getHandle().getEJBObject()));
-        assertTrue(database.isIdentical(database.getHandle().getEJBObject()));
-        assertFalse(calculator.isIdentical(otherCalculator));
-        assertFalse(database.isIdentical(otherDatabase));
-        assertEquals(calculator.getPrimaryKey(), calculator.getHandle().getEJBObject().getPrimaryKey());
-        assertInstanceOf(Integer.class, database.getPrimaryKey());
 
-        calculator.remove();
-        database.remove();
-        assertThrows(NoSuchObjectException.class, calculator::getHandle);
+        EjbCalls.check(calculatorHome, CalculatorHome.class, calculator, calculatorHome.create());
+        EjbCalls.check(databaseHome, DatabaseHome.class, database, databaseHome.create());
         assertThrows(NoSuchObjectException.class, () -> database.execute("SELECT 1"));
     }
 
@@ -106,16 +97,27 @@ class TiedHomesTest {
     }
 
     @Test
-    void deactivatedTieRefusesCalls() throws Exception {
+    void deactivatedTiesRefuseCalls() throws Exception {
         ORB orb = orb(false);
-        _DatabaseHome_Tie tie = new _DatabaseHome_Tie();
-        DatabaseHome home = (DatabaseHome) StandInServer.deployTied(orb, rootPoa(orb), tie,
+        _DatabaseHome_Tie databaseTie = new _DatabaseHome_Tie();
+        DatabaseHome databaseHome = (DatabaseHome) StandInServer.deployTied(orb, rootPoa(orb), databaseTie,
                 new StandInHome(DatabaseHome.class, Database.class, StandInHome.Kind.STATELESS, (self, args) -> null));
-        assertFalse(Util.isLocal((_DatabaseHome_Stub) home));
-        assertSame(DatabaseHome.class, home.getEJBMetaData().getHomeInterfaceClass());
+        assertFalse(Util.isLocal((_DatabaseHome_Stub) databaseHome));
+        // The other way a container joins a tie: connected to the ORB with orb(...).
+        _CalculatorHome_Tie calculatorTie = new _CalculatorHome_Tie();
+        calculatorTie.setTarget(new StandInHome(CalculatorHome.class, Calculator.class, StandInHome.Kind.STATELESS,
+                (self, args) -> null).proxy);
+        calculatorTie.orb(orb);
+        assertSame(orb, calculatorTie.orb());
+        CalculatorHome calculatorHome = (CalculatorHome) PortableRemoteObject.narrow(calculatorTie.thisObject(),
+                CalculatorHome.class);
+        assertSame(DatabaseHome.class, databaseHome.getEJBMetaData().getHomeInterfaceClass());
+        assertThrows(RemoveException.class, () -> calculatorHome.remove(Integer.valueOf(1)));
 
-        tie.deactivate();
-        assertThrows(RemoteException.class, home::getEJBMetaData);
+        databaseTie.deactivate();
+        calculatorTie.deactivate();
+        assertThrows(RemoteException.class, databaseHome::getEJBMetaData);
+        assertThrows(RemoteException.class, () -> calculatorHome.remove(Integer.valueOf(1)));
         orb.destroy();
     }
 

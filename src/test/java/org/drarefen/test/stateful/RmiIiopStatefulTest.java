@@ -2,7 +2,6 @@ package org.drarefen.test.stateful;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.drarefen.test.EjbCalls;
 import org.drarefen.test.RoundTrips;
