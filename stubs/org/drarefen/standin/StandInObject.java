@@ -34,14 +34,6 @@ public class StandInObject implements InvocationHandler {
                 new Class<?>[] { home.remoteInterface }, this);
     }
 
-    public StandInHome getHome() {
-        return home;
-    }
-
-    public EJBObject getReference() {
-        return reference;
-    }
-
     public Object invoke(Object self, Method method, Object[] args) throws Throwable {
         switch (method.getName()) {
         case "getEJBHome":
@@ -53,11 +45,8 @@ public class StandInObject implements InvocationHandler {
         case "isIdentical":
             return same(reference, (EJBObject) args[0]);
         case "remove":
-            if (method.getParameterCount() == 0) {
-                home.remove(key);
-                return null;
-            }
-            break;
+            home.remove(key);
+            return null;
         case "hashCode":
         case "equals":
         case "toString":

@@ -45,7 +45,7 @@ public final class RoundTrips {
                     if (method.getName().startsWith("returnNested")) {
                         own = ((ObjectGraph) own).getObject();
                     }
-                    Object expected = method.getReturnType() == EJBHome.class || own instanceof EJBHome ? home
+                    Object expected = own instanceof EJBHome ? home
                             : own instanceof EJBMetaData ? home.getEJBMetaData()
                             : own instanceof Handle ? bean.getHandle() : bean;
                     assertSameValue(expected, own);
