@@ -128,6 +128,7 @@ public class _CalculatorHome_Stub extends Stub
             } catch (RemarshalException ex) {
                 return getEJBMetaData();
             } catch (ApplicationException e) {
+                in = (InputStream) e.getInputStream();
                 String id = e.getId();
                 throw new UnexpectedException(id);
             } catch (SystemException ex) {
@@ -174,6 +175,7 @@ public class _CalculatorHome_Stub extends Stub
             } catch (RemarshalException ex) {
                 return getHomeHandle();
             } catch (ApplicationException e) {
+                in = (InputStream) e.getInputStream();
                 String id = e.getId();
                 throw new UnexpectedException(id);
             } catch (SystemException ex) {

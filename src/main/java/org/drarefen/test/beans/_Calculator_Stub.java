@@ -48,6 +48,7 @@ public class _Calculator_Stub extends javax.rmi.CORBA.Stub implements org.draref
             } catch (RemarshalException ex) {
                 return getEJBHome();
             } catch (ApplicationException e) {
+                in = (InputStream) e.getInputStream();
                 String id = e.getId();
                 throw new UnexpectedException(id);
             } catch (SystemException ex) {
@@ -88,6 +89,7 @@ public class _Calculator_Stub extends javax.rmi.CORBA.Stub implements org.draref
             } catch (RemarshalException ex) {
                 return getHandle();
             } catch (ApplicationException e) {
+                in = (InputStream) e.getInputStream();
                 String id = e.getId();
                 throw new UnexpectedException(id);
             } catch (SystemException ex) {
@@ -125,6 +127,7 @@ public class _Calculator_Stub extends javax.rmi.CORBA.Stub implements org.draref
             } catch (RemarshalException ex) {
                 return getPrimaryKey();
             } catch (ApplicationException e) {
+                in = (InputStream) e.getInputStream();
                 String id = e.getId();
                 throw new UnexpectedException(id);
             } catch (SystemException ex) {

@@ -135,6 +135,7 @@ ejbMetaDataClass));
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
+                _ret = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _exception_id = _ex.getId();
                 throw new UnexpectedException(_exception_id);
             }
@@ -196,6 +197,7 @@ homeHandleClass));
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
+                _ret = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _exception_id = _ex.getId();
                 throw new UnexpectedException(_exception_id);
             }

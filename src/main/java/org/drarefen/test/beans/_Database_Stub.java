@@ -141,6 +141,7 @@ public class _Database_Stub extends javax.rmi.CORBA.Stub implements org.drarefen
             } catch (RemarshalException ex) {
                 return getEJBHome();
             } catch (ApplicationException e) {
+                in = (InputStream) e.getInputStream();
                 String id = e.getId();
                 throw new UnexpectedException(id);
             } catch (SystemException ex) {
@@ -181,6 +182,7 @@ public class _Database_Stub extends javax.rmi.CORBA.Stub implements org.drarefen
             } catch (RemarshalException ex) {
                 return getHandle();
             } catch (ApplicationException e) {
+                in = (InputStream) e.getInputStream();
                 String id = e.getId();
                 throw new UnexpectedException(id);
             } catch (SystemException ex) {
@@ -218,6 +220,7 @@ public class _Database_Stub extends javax.rmi.CORBA.Stub implements org.drarefen
             } catch (RemarshalException ex) {
                 return getPrimaryKey();
             } catch (ApplicationException e) {
+                in = (InputStream) e.getInputStream();
                 String id = e.getId();
                 throw new UnexpectedException(id);
             } catch (SystemException ex) {

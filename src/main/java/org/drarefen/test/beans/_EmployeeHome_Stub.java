@@ -280,6 +280,7 @@ public class _EmployeeHome_Stub extends Stub implements EmployeeHome {
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // send the request again
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
+                _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new java.rmi.UnexpectedException(_exception_id);
             } catch (org.omg.CORBA.SystemException _exception) {
@@ -321,6 +322,7 @@ public class _EmployeeHome_Stub extends Stub implements EmployeeHome {
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // send the request again
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
+                _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new java.rmi.UnexpectedException(_exception_id);
             } catch (org.omg.CORBA.SystemException _exception) {

@@ -61,6 +61,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             }
           catch( ApplicationException userException )
             {
+              in = (InputStream) userException.getInputStream();
               {
                 // No application exceptions are declared for this call, so any id becomes
                 // UnexpectedException carrying that id.
@@ -127,6 +128,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             }
           catch( ApplicationException userException )
             {
+              in = (InputStream) userException.getInputStream();
               {
                 // In the setters an unexpected application exception surfaces as the CORBA UNKNOWN
                 // system exception, while the getters throw UnexpectedException.
@@ -186,6 +188,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             }
           catch( ApplicationException userException )
             {
+              in = (InputStream) userException.getInputStream();
               {
                 String __entry = userException.getId (); throw new UnexpectedException (__entry);
               }
@@ -237,6 +240,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             }
           catch( ApplicationException userException )
             {
+              in = (InputStream) userException.getInputStream();
               {
                 String __entry = userException.getId (); throw new UNKNOWN ( "Unexcepected User Exception: "+__entry);
               }
@@ -294,6 +298,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             }
           catch( ApplicationException userException )
             {
+              in = (InputStream) userException.getInputStream();
               {
                 String __entry = userException.getId (); throw new UnexpectedException (__entry);
               }
@@ -348,6 +353,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             }
           catch( ApplicationException userException )
             {
+              in = (InputStream) userException.getInputStream();
               {
                 String __entry = userException.getId (); throw new UnexpectedException (__entry);
               }
@@ -402,6 +408,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             }
           catch( ApplicationException userException )
             {
+              in = (InputStream) userException.getInputStream();
               {
                 String __entry = userException.getId (); throw new UnexpectedException (__entry);
               }

@@ -81,6 +81,7 @@ public class _ShoppingCartHome_Stub extends Stub implements org.drarefen.test.be
             } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                 // retry the request
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                 String id = ex.getId();
                 throw new UnexpectedException(id);
             } catch (org.omg.CORBA.SystemException ex) {
@@ -118,6 +119,7 @@ public class _ShoppingCartHome_Stub extends Stub implements org.drarefen.test.be
             } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                 // retry the request
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                 String id = ex.getId();
                 throw new UnexpectedException(id);
             } catch (org.omg.CORBA.SystemException ex) {

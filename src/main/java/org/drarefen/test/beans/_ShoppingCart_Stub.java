@@ -47,6 +47,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
                 // retry is an unbounded recursive call.
                 return getName();
             } catch(org.omg.CORBA.portable.ApplicationException app) {
+                in=(InputStream)app.getInputStream();
                 // getName declares no application exceptions, so any user exception is unexpected.
                 throw new java.rmi.UnexpectedException(app.getId());
             } catch(org.omg.CORBA.SystemException sys) {
@@ -95,6 +96,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 setName(name);
             } catch(org.omg.CORBA.portable.ApplicationException app) {
+                in=(InputStream)app.getInputStream();
                 // An undeclared user exception is raised here as a CORBA UNKNOWN carrying the
                 // exception id.
                 throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: "+app.getId());
@@ -140,6 +142,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 return getCalculator();
             } catch(org.omg.CORBA.portable.ApplicationException app) {
+                in=(InputStream)app.getInputStream();
                 throw new java.rmi.UnexpectedException(app.getId());
             } catch(org.omg.CORBA.SystemException sys) {
                 throw Util.mapSystemException(sys);
@@ -220,6 +223,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 return getEJBHome();
             } catch(org.omg.CORBA.portable.ApplicationException app) {
+                in=(InputStream)app.getInputStream();
                 throw new java.rmi.UnexpectedException(app.getId());
             } catch(org.omg.CORBA.SystemException sys) {
                 throw Util.mapSystemException(sys);
@@ -259,6 +263,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 return getHandle();
             } catch(org.omg.CORBA.portable.ApplicationException app) {
+                in=(InputStream)app.getInputStream();
                 throw new java.rmi.UnexpectedException(app.getId());
             } catch(org.omg.CORBA.SystemException sys) {
                 throw Util.mapSystemException(sys);
@@ -297,6 +302,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 return getPrimaryKey();
             } catch(org.omg.CORBA.portable.ApplicationException app) {
+                in=(InputStream)app.getInputStream();
                 throw new java.rmi.UnexpectedException(app.getId());
             } catch(org.omg.CORBA.SystemException sys) {
                 throw Util.mapSystemException(sys);

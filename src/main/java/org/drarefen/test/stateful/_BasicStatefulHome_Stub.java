@@ -145,6 +145,7 @@ public class _BasicStatefulHome_Stub
             }
             catch( org.omg.CORBA.portable.ApplicationException $ex )
             {
+                $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                 // getEJBMetaData declares no checked exceptions, so any application exception id
                 // is unexpected.
                 java.lang.String _id = $ex.getId();
@@ -201,6 +202,7 @@ public class _BasicStatefulHome_Stub
             }
             catch( org.omg.CORBA.portable.ApplicationException $ex )
             {
+                $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                 java.lang.String _id = $ex.getId();
                 throw new java.rmi.UnexpectedException( _id );
             }

@@ -46,6 +46,7 @@ public class _BasicStatefulObject_Stub extends javax.rmi.CORBA.Stub implements o
                     javax.ejb.EJBHome $result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                    $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     // This handler does not read the exception stream, since no application
                     // exception is declared here.
                     java.lang.String _id = $ex.getId();
@@ -99,6 +100,7 @@ public class _BasicStatefulObject_Stub extends javax.rmi.CORBA.Stub implements o
                     javax.ejb.Handle $result = (javax.ejb.Handle) javax.rmi.PortableRemoteObject.narrow($in.read_abstract_interface(), handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                    $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String _id = $ex.getId();
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -144,6 +146,7 @@ public class _BasicStatefulObject_Stub extends javax.rmi.CORBA.Stub implements o
                     java.lang.Object $result = javax.rmi.CORBA.Util.readAny($in);
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                    $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String _id = $ex.getId();
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {

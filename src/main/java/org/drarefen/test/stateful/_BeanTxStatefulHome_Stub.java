@@ -138,6 +138,7 @@ implements BeanTxStatefulHome
             }
             catch(ApplicationException applicationexception)
             {
+                inputstream = (InputStream)applicationexception.getInputStream();
                 throw new UnexpectedException(applicationexception.getId());
             }
             catch(SystemException systemexception)
@@ -193,6 +194,7 @@ implements BeanTxStatefulHome
             }
             catch(ApplicationException applicationexception)
             {
+                inputstream = (InputStream)applicationexception.getInputStream();
                 throw new UnexpectedException(applicationexception.getId());
             }
             catch(SystemException systemexception)

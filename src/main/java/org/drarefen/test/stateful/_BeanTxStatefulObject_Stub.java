@@ -65,6 +65,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				return getUserTransaction();
 			}
 			catch(ApplicationException applicationexception) {
+				in = (InputStream)applicationexception.getInputStream();
 				String $id = applicationexception.getId();
 				// This method declares no application exceptions, so any repository ID from the
 				// server becomes an UnexpectedException.
@@ -276,6 +277,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				return getEJBHome();
 			}
 			catch(ApplicationException applicationexception) {
+				in = (InputStream)applicationexception.getInputStream();
 				String $id = applicationexception.getId();
 				throw new UnexpectedException($id);
 			}
@@ -321,6 +323,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				return getHandle();
 			}
 			catch(ApplicationException applicationexception) {
+				in = (InputStream)applicationexception.getInputStream();
 				String $id = applicationexception.getId();
 				throw new UnexpectedException($id);
 			}
@@ -365,6 +368,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				return getPrimaryKey();
 			}
 			catch(ApplicationException applicationexception) {
+				in = (InputStream)applicationexception.getInputStream();
 				String $id = applicationexception.getId();
 				throw new UnexpectedException($id);
 			}

@@ -134,6 +134,7 @@ public class _RmiIiopStatefulHome_Stub
             } catch (RemarshalException _exception) {
                 return getEJBMetaData();
             } catch (ApplicationException _exception) {
+                _input = (InputStream) _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new UnexpectedException(_exception_id);
             } catch (SystemException _exception) {
@@ -171,6 +172,7 @@ public class _RmiIiopStatefulHome_Stub
             } catch (RemarshalException _exception) {
                 return getHomeHandle();
             } catch (ApplicationException _exception) {
+                _input = (InputStream) _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new UnexpectedException(_exception_id);
             } catch (SystemException _exception) {

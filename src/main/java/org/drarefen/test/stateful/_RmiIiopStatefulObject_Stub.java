@@ -3048,6 +3048,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 } catch (RemarshalException _exception2) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _input = (InputStream) _exception.getInputStream();
                     String _exception_id = _exception.getId();
                     throw new UnexpectedException(_exception_id);
                 } catch (SystemException _exception1) {
@@ -3091,6 +3092,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 javax.ejb.Handle __result = (javax.ejb.Handle)javax.rmi.PortableRemoteObject.narrow(_in.read_abstract_interface(), javax.ejb.Handle.class);
                 return __result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _exName = _ex.getId();
                 throw new java.rmi.UnexpectedException(_exName);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -3142,6 +3144,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 java.lang.Object __result = javax.rmi.CORBA.Util.readAny(_in);
                 return __result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _exName = _ex.getId();
                 throw new java.rmi.UnexpectedException(_exName);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {

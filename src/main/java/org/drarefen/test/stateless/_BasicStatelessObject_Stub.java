@@ -54,6 +54,7 @@ public class _BasicStatelessObject_Stub extends Stub
                     (Properties)in.read_value((org.drarefen.test.stateless._BasicStatelessObject_Stub.propertiesClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.propertiesClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("java.util.Properties")):org.drarefen.test.stateless._BasicStatelessObject_Stub.propertiesClass);
                 return ret;
             } catch (ApplicationException _ex) {
+                in = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
@@ -179,6 +180,7 @@ public class _BasicStatelessObject_Stub extends Stub
                     (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (org.drarefen.test.stateless._BasicStatelessObject_Stub.ejbHomeClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.ejbHomeClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("javax.ejb.EJBHome")):org.drarefen.test.stateless._BasicStatelessObject_Stub.ejbHomeClass);
                 return ret;
             } catch (ApplicationException _ex) {
+                in = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
@@ -213,6 +215,7 @@ public class _BasicStatelessObject_Stub extends Stub
                     (Handle)PortableRemoteObject.narrow(in.read_abstract_interface(), (org.drarefen.test.stateless._BasicStatelessObject_Stub.handleClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.handleClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("javax.ejb.Handle")):org.drarefen.test.stateless._BasicStatelessObject_Stub.handleClass);
                 return ret;
             } catch (ApplicationException _ex) {
+                in = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
@@ -247,6 +250,7 @@ public class _BasicStatelessObject_Stub extends Stub
                     Util.readAny(in);
                 return ret;
             } catch (ApplicationException _ex) {
+                in = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {

@@ -282,6 +282,7 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 			} catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
 				// retry the request
 			} catch (org.omg.CORBA.portable.ApplicationException appEx) {
+				in = (InputStream)appEx.getInputStream();
 				String id = appEx.getId();
 				throw new UnexpectedException(id);
 			} catch (org.omg.CORBA.SystemException sysEx) {
@@ -325,6 +326,7 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 			} catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
 				// retry the request
 			} catch (org.omg.CORBA.portable.ApplicationException appEx) {
+				in = (InputStream)appEx.getInputStream();
 				String id = appEx.getId();
 				throw new UnexpectedException(id);
 			} catch (org.omg.CORBA.SystemException sysEx) {

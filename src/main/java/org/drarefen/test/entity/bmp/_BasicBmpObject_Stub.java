@@ -48,6 +48,7 @@ public class _BasicBmpObject_Stub
 				} catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request
 				} catch(org.omg.CORBA.portable.ApplicationException _ax) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream ();
 					// With no declared exceptions, any application exception ID is unexpected, and
 					// the reply stream is left unread.
 					String _id = _ax.getId();
@@ -103,6 +104,7 @@ public class _BasicBmpObject_Stub
 				} catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request
 				} catch(org.omg.CORBA.portable.ApplicationException _ax) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream ();
 					String _id = _ax.getId();
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.SystemException _sx) {
@@ -150,6 +152,7 @@ public class _BasicBmpObject_Stub
 				} catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request
 				} catch(org.omg.CORBA.portable.ApplicationException _ax) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream ();
 					String _id = _ax.getId();
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.SystemException _sx) {

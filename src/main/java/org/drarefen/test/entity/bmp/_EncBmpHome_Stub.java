@@ -331,6 +331,7 @@ public class _EncBmpHome_Stub extends javax.rmi.CORBA.Stub implements org.draref
             }
             catch (org.omg.CORBA.portable.ApplicationException _ax)
             {
+                _is = (InputStream) _ax.getInputStream();
                 // This operation declares no application exceptions, so any reply of that kind is
                 // unexpected.
                 String _id = _ax.getId();
@@ -390,6 +391,7 @@ public class _EncBmpHome_Stub extends javax.rmi.CORBA.Stub implements org.draref
             }
             catch (org.omg.CORBA.portable.ApplicationException _ax)
             {
+                _is = (InputStream) _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new UnexpectedException(_id);
             }

@@ -640,6 +640,7 @@ public class _EncBmpObject_Stub
 				} catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request
 				} catch(org.omg.CORBA.portable.ApplicationException _ax) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream ();
 					// With no declared exceptions, any application exception ID is unexpected, and
 					// the reply stream is left unread.
 					String _id = _ax.getId();
@@ -695,6 +696,7 @@ public class _EncBmpObject_Stub
 				} catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request
 				} catch(org.omg.CORBA.portable.ApplicationException _ax) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream ();
 					String _id = _ax.getId();
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.SystemException _sx) {
@@ -742,6 +744,7 @@ public class _EncBmpObject_Stub
 				} catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request
 				} catch(org.omg.CORBA.portable.ApplicationException _ax) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream ();
 					String _id = _ax.getId();
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.SystemException _sx) {

@@ -185,6 +185,7 @@ public class _RmiIiopBmpHome_Stub
                 javax.ejb.EJBMetaData ret = (javax.ejb.EJBMetaData)in.read_value((ejbMetaDataClass == null) ? (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
                 return ret;
             } catch(ApplicationException ex) {
+                in = (InputStream) ex.getInputStream();
                 // getEJBMetaData declares no application exceptions, so every user exception id is
                 // unexpected. The reply stream is not read.
                 String _id = ex.getId();
@@ -224,6 +225,7 @@ public class _RmiIiopBmpHome_Stub
                 javax.ejb.HomeHandle ret = (javax.ejb.HomeHandle)PortableRemoteObject.narrow(in.read_abstract_interface(), (homeHandleClass == null) ? (homeHandleClass = classForName("javax.ejb.HomeHandle")) : homeHandleClass);
                 return ret;
             } catch(ApplicationException ex) {
+                in = (InputStream) ex.getInputStream();
                 String _id = ex.getId();
                     throw new UnexpectedException(_id);
             } catch(RemarshalException _ex) {

@@ -235,6 +235,7 @@ public class _BasicCmpHome_Stub extends javax.rmi.CORBA.Stub implements org.drar
                 javax.ejb.EJBMetaData _arg_ret = (javax.ejb.EJBMetaData) _in_stream.read_value(class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = _BasicCmpHome_Stub.class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
                 return _arg_ret;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 // No declared exceptions here, so the reply stream is never read, only the id is
                 // reported.
                 java.lang.String _id = _ex.getId();
@@ -273,6 +274,7 @@ public class _BasicCmpHome_Stub extends javax.rmi.CORBA.Stub implements org.drar
                 javax.ejb.HomeHandle _arg_ret = (javax.ejb.HomeHandle) javax.rmi.PortableRemoteObject.narrow(_in_stream.read_abstract_interface(), class$javax$ejb$HomeHandle == null ? (class$javax$ejb$HomeHandle = _BasicCmpHome_Stub.class$("javax.ejb.HomeHandle")) : class$javax$ejb$HomeHandle);
                 return _arg_ret;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 java.lang.String _id = _ex.getId();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {

@@ -38,6 +38,7 @@ public class _BasicCmpObject_Stub extends javax.rmi.CORBA.Stub implements org.dr
                 // whole call is repeated with a new request. No limit on retries appears here.
                 return getPermissionsReport();
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                _in = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();
                 java.lang.String _id = _ax.getId();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.SystemException _sx) {
@@ -167,6 +168,7 @@ public class _BasicCmpObject_Stub extends javax.rmi.CORBA.Stub implements org.dr
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                 return getEJBHome();
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                _in = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();
                 java.lang.String _id = _ax.getId();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.SystemException _sx) {
@@ -207,6 +209,7 @@ public class _BasicCmpObject_Stub extends javax.rmi.CORBA.Stub implements org.dr
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                 return getHandle();
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                _in = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();
                 java.lang.String _id = _ax.getId();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.SystemException _sx) {
@@ -245,6 +248,7 @@ public class _BasicCmpObject_Stub extends javax.rmi.CORBA.Stub implements org.dr
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                 return getPrimaryKey();
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                _in = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();
                 java.lang.String _id = _ax.getId();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.SystemException _sx) {

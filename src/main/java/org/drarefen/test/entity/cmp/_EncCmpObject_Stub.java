@@ -937,6 +937,7 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             }
             catch(ApplicationException _ex)
             {
+                _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
                 throw new UnexpectedException(_id);
             }
@@ -1001,6 +1002,7 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             }
             catch(ApplicationException _ex)
             {
+                _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
                 throw new UnexpectedException(_id);
             }
@@ -1061,6 +1063,7 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             }
             catch(ApplicationException _ex)
             {
+                _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
                 throw new UnexpectedException(_id);
             }

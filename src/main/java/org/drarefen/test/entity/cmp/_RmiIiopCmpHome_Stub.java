@@ -323,6 +323,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			catch (ApplicationException $ex)
 			{
+				$in = (InputStream)$ex.getInputStream ();
 				// This method declares no checked exception other than RemoteException, so any
 				// user exception here is unexpected.
 				String $id = $ex.getId ();
@@ -384,6 +385,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			catch (ApplicationException $ex)
 			{
+				$in = (InputStream)$ex.getInputStream ();
 				String $id = $ex.getId ();
 				throw new UnexpectedException ($id);
 			}

@@ -2967,6 +2967,7 @@ public class _RmiIiopCmpObject_Stub
 								javax.ejb.EJBHome result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((_in.read_Object()), (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
 								return result;
 								} catch (ApplicationException ex) {
+								_in = (InputStream) ex.getInputStream();
 								String _id = ex.getId();
 								throw new UnexpectedException(_id);
 								} catch (RemarshalException ex) {
@@ -2994,6 +2995,7 @@ public class _RmiIiopCmpObject_Stub
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.SystemException $ex) {
@@ -3036,6 +3038,7 @@ public class _RmiIiopCmpObject_Stub
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.SystemException $ex) {
