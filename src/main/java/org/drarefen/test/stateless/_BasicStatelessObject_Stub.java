@@ -1,6 +1,5 @@
 package org.drarefen.test.stateless;
 
-import java.io.Serializable;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Properties;
@@ -51,7 +50,7 @@ public class _BasicStatelessObject_Stub extends Stub
                 in = (InputStream)this._invoke(_out);
                 // Each class-cache field is filled on first use and reused after that.
                 Properties ret =
-                    (Properties)in.read_value((org.drarefen.test.stateless._BasicStatelessObject_Stub.propertiesClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.propertiesClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("java.util.Properties")):org.drarefen.test.stateless._BasicStatelessObject_Stub.propertiesClass);
+                    (Properties)in.read_value((_BasicStatelessObject_Stub.propertiesClass == null)?(_BasicStatelessObject_Stub.propertiesClass = _BasicStatelessObject_Stub.loadClass("java.util.Properties")):_BasicStatelessObject_Stub.propertiesClass);
                 return ret;
             } catch (ApplicationException _ex) {
                 in = (InputStream)_ex.getInputStream();
@@ -75,11 +74,10 @@ public class _BasicStatelessObject_Stub extends Stub
         // retry from the top.
         if (_so == null) return getPermissionsReport();
         try {
-            Properties returnValue = (Properties)(((BasicStatelessObject)_so.servant).getPermissionsReport());
+            Properties returnValue = ((BasicStatelessObject)_so.servant).getPermissionsReport();
             // The result is copied so the caller never shares state with the servant, matching the
             // by-value behaviour of the remote path.
-            Properties copyReturnValue = (Properties)Util.copyObject(returnValue, _orb());
-            return copyReturnValue;
+            return (Properties)Util.copyObject(returnValue, _orb());
         } catch (Throwable ex) {
             // The exception is copied for the same reason. wrapException then turns anything that
             // is not a RuntimeException or Error into a RemoteException.
@@ -97,10 +95,10 @@ public class _BasicStatelessObject_Stub extends Stub
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("businessMethod", true);
-                _out.write_value((Serializable)arg0, (org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("java.lang.String")):org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass);
+                _out.write_value(arg0, (_BasicStatelessObject_Stub.stringClass == null)?(_BasicStatelessObject_Stub.stringClass = _BasicStatelessObject_Stub.loadClass("java.lang.String")):_BasicStatelessObject_Stub.stringClass);
                 in = (InputStream)this._invoke(_out);
                 String ret =
-                    (String)in.read_value((org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("java.lang.String")):org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass);
+                    (String)in.read_value((_BasicStatelessObject_Stub.stringClass == null)?(_BasicStatelessObject_Stub.stringClass = _BasicStatelessObject_Stub.loadClass("java.lang.String")):_BasicStatelessObject_Stub.stringClass);
                 return ret;
             } catch (ApplicationException _ex) {
                 in = (InputStream)_ex.getInputStream();
@@ -120,9 +118,8 @@ public class _BasicStatelessObject_Stub extends Stub
             // The argument is copied before the call, so the servant cannot change the caller's
             // object.
             String arg0Copy = (String)Util.copyObject(arg0, _orb());
-            String returnValue = (String)(((BasicStatelessObject)_so.servant).businessMethod(arg0Copy));
-            String copyReturnValue = (String)Util.copyObject(returnValue, _orb());
-            return copyReturnValue;
+            String returnValue = ((BasicStatelessObject)_so.servant).businessMethod(arg0Copy);
+            return (String)Util.copyObject(returnValue, _orb());
         } catch (Throwable ex) {
             Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
             throw Util.wrapException(exCopy);
@@ -131,15 +128,15 @@ public class _BasicStatelessObject_Stub extends Stub
         }
     }
 
-    public org.drarefen.test.object.OperationsPolicy getAllowedOperationsReport(String arg0) throws RemoteException {
+    public OperationsPolicy getAllowedOperationsReport(String arg0) throws RemoteException {
         while (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("getAllowedOperationsReport", true);
-                _out.write_value((Serializable)arg0, (org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("java.lang.String")):org.drarefen.test.stateless._BasicStatelessObject_Stub.stringClass);
+                _out.write_value(arg0, (_BasicStatelessObject_Stub.stringClass == null)?(_BasicStatelessObject_Stub.stringClass = _BasicStatelessObject_Stub.loadClass("java.lang.String")):_BasicStatelessObject_Stub.stringClass);
                 in = (InputStream)this._invoke(_out);
                 OperationsPolicy ret =
-                    (OperationsPolicy)in.read_value((org.drarefen.test.stateless._BasicStatelessObject_Stub.operationsPolicyClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.operationsPolicyClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("org.drarefen.test.object.OperationsPolicy")):org.drarefen.test.stateless._BasicStatelessObject_Stub.operationsPolicyClass);
+                    (OperationsPolicy)in.read_value((_BasicStatelessObject_Stub.operationsPolicyClass == null)?(_BasicStatelessObject_Stub.operationsPolicyClass = _BasicStatelessObject_Stub.loadClass("org.drarefen.test.object.OperationsPolicy")):_BasicStatelessObject_Stub.operationsPolicyClass);
                 return ret;
             } catch (ApplicationException _ex) {
                 in = (InputStream)_ex.getInputStream();
@@ -157,9 +154,8 @@ public class _BasicStatelessObject_Stub extends Stub
         if (_so == null) return getAllowedOperationsReport(arg0);
         try {
             String arg0Copy = (String)Util.copyObject(arg0, _orb());
-            OperationsPolicy returnValue = (OperationsPolicy)(((BasicStatelessObject)_so.servant).getAllowedOperationsReport(arg0Copy));
-            OperationsPolicy copyReturnValue = (OperationsPolicy)Util.copyObject(returnValue, _orb());
-            return copyReturnValue;
+            OperationsPolicy returnValue = ((BasicStatelessObject)_so.servant).getAllowedOperationsReport(arg0Copy);
+            return (OperationsPolicy)Util.copyObject(returnValue, _orb());
         } catch (Throwable ex) {
             Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
             throw Util.wrapException(exCopy);
@@ -168,7 +164,7 @@ public class _BasicStatelessObject_Stub extends Stub
         }
     }
 
-    public javax.ejb.EJBHome getEJBHome() throws RemoteException {
+    public EJBHome getEJBHome() throws RemoteException {
         while (!Util.isLocal(this)) {
             InputStream in = null;
             try {
@@ -177,7 +173,7 @@ public class _BasicStatelessObject_Stub extends Stub
                 OutputStream _out = (OutputStream)this._request("_get_EJBHome", true);
                 in = (InputStream)this._invoke(_out);
                 EJBHome ret =
-                    (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (org.drarefen.test.stateless._BasicStatelessObject_Stub.ejbHomeClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.ejbHomeClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("javax.ejb.EJBHome")):org.drarefen.test.stateless._BasicStatelessObject_Stub.ejbHomeClass);
+                    (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (_BasicStatelessObject_Stub.ejbHomeClass == null)?(_BasicStatelessObject_Stub.ejbHomeClass = _BasicStatelessObject_Stub.loadClass("javax.ejb.EJBHome")):_BasicStatelessObject_Stub.ejbHomeClass);
                 return ret;
             } catch (ApplicationException _ex) {
                 in = (InputStream)_ex.getInputStream();
@@ -194,9 +190,8 @@ public class _BasicStatelessObject_Stub extends Stub
         ServantObject _so = _servant_preinvoke("_get_EJBHome", _opsClass);
         if (_so == null) return getEJBHome();
         try {
-            EJBHome returnValue = (EJBHome)(((BasicStatelessObject)_so.servant).getEJBHome());
-            EJBHome copyReturnValue = (EJBHome)Util.copyObject(returnValue, _orb());
-            return copyReturnValue;
+            EJBHome returnValue = ((BasicStatelessObject)_so.servant).getEJBHome();
+            return (EJBHome)Util.copyObject(returnValue, _orb());
         } catch (Throwable ex) {
             Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
             throw Util.wrapException(exCopy);
@@ -205,14 +200,14 @@ public class _BasicStatelessObject_Stub extends Stub
         }
     }
 
-    public javax.ejb.Handle getHandle() throws RemoteException {
+    public Handle getHandle() throws RemoteException {
         while (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("_get_handle", true);
                 in = (InputStream)this._invoke(_out);
                 Handle ret =
-                    (Handle)PortableRemoteObject.narrow(in.read_abstract_interface(), (org.drarefen.test.stateless._BasicStatelessObject_Stub.handleClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.handleClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("javax.ejb.Handle")):org.drarefen.test.stateless._BasicStatelessObject_Stub.handleClass);
+                    (Handle)PortableRemoteObject.narrow(in.read_abstract_interface(), (_BasicStatelessObject_Stub.handleClass == null)?(_BasicStatelessObject_Stub.handleClass = _BasicStatelessObject_Stub.loadClass("javax.ejb.Handle")):_BasicStatelessObject_Stub.handleClass);
                 return ret;
             } catch (ApplicationException _ex) {
                 in = (InputStream)_ex.getInputStream();
@@ -229,9 +224,8 @@ public class _BasicStatelessObject_Stub extends Stub
         ServantObject _so = _servant_preinvoke("_get_handle", _opsClass);
         if (_so == null) return getHandle();
         try {
-            Handle returnValue = (Handle)(((BasicStatelessObject)_so.servant).getHandle());
-            Handle copyReturnValue = (Handle)Util.copyObject(returnValue, _orb());
-            return copyReturnValue;
+            Handle returnValue = ((BasicStatelessObject)_so.servant).getHandle();
+            return (Handle)Util.copyObject(returnValue, _orb());
         } catch (Throwable ex) {
             Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
             throw Util.wrapException(exCopy);
@@ -264,9 +258,8 @@ public class _BasicStatelessObject_Stub extends Stub
         ServantObject _so = _servant_preinvoke("_get_primaryKey", _opsClass);
         if (_so == null) return getPrimaryKey();
         try {
-            Object returnValue = (Object)(((BasicStatelessObject)_so.servant).getPrimaryKey());
-            Object copyReturnValue = (Object)Util.copyObject(returnValue, _orb());
-            return copyReturnValue;
+            Object returnValue = ((BasicStatelessObject)_so.servant).getPrimaryKey();
+            return Util.copyObject(returnValue, _orb());
         } catch (Throwable ex) {
             Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
             throw Util.wrapException(exCopy);
@@ -293,7 +286,7 @@ public class _BasicStatelessObject_Stub extends Stub
                         // A CORBA user exception body starts with its repository id, so that
                         // string is read off and dropped before the RemoveException value itself
                         // can be unmarshalled.
-                        throw (RemoveException)in.read_value((org.drarefen.test.stateless._BasicStatelessObject_Stub.removeExceptionClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.removeExceptionClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("javax.ejb.RemoveException")):org.drarefen.test.stateless._BasicStatelessObject_Stub.removeExceptionClass);
+                        throw (RemoveException)in.read_value((_BasicStatelessObject_Stub.removeExceptionClass == null)?(_BasicStatelessObject_Stub.removeExceptionClass = _BasicStatelessObject_Stub.loadClass("javax.ejb.RemoveException")):_BasicStatelessObject_Stub.removeExceptionClass);
                     }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
@@ -352,7 +345,7 @@ public class _BasicStatelessObject_Stub extends Stub
             // Copying the argument may replace a local object with a stub, so the servant compares
             // the copy and not the caller's instance.
             EJBObject arg0Copy = (EJBObject)Util.copyObject(arg0, _orb());
-            boolean returnValue = (boolean)(((BasicStatelessObject)_so.servant).isIdentical(arg0Copy));
+            boolean returnValue = ((BasicStatelessObject)_so.servant).isIdentical(arg0Copy);
             // A primitive boolean needs no copy before it is returned.
             return returnValue;
         } catch (Throwable ex) {
@@ -367,7 +360,7 @@ public class _BasicStatelessObject_Stub extends Stub
      * Runs at class initialization. basicStatelessObjectClass has no initializer of its own, so it
      * is still null here and loadClass always runs, filling that cache too.
      */
-    public static final java.lang.Class _opsClass = (org.drarefen.test.stateless._BasicStatelessObject_Stub.basicStatelessObjectClass == null)?(org.drarefen.test.stateless._BasicStatelessObject_Stub.basicStatelessObjectClass = org.drarefen.test.stateless._BasicStatelessObject_Stub.loadClass("org.drarefen.test.stateless.BasicStatelessObject")):org.drarefen.test.stateless._BasicStatelessObject_Stub.basicStatelessObjectClass;
+    public static final java.lang.Class _opsClass = (_BasicStatelessObject_Stub.basicStatelessObjectClass == null)?(_BasicStatelessObject_Stub.basicStatelessObjectClass = _BasicStatelessObject_Stub.loadClass("org.drarefen.test.stateless.BasicStatelessObject")):_BasicStatelessObject_Stub.basicStatelessObjectClass;
     static java.lang.Class basicStatelessObjectClass;
     static java.lang.Class propertiesClass;
     static java.lang.Class stringClass;
