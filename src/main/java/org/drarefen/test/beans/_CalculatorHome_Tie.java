@@ -3,7 +3,6 @@ package org.drarefen.test.beans;
 import java.io.Serializable;
 import java.rmi.Remote;
 
-import javax.ejb.EJBHome;
 import javax.ejb.EJBMetaData;
 import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
@@ -88,25 +87,25 @@ public class _CalculatorHome_Tie extends Servant implements Tie {
             try {
                 // Operation names must match exactly; any other name ends in BAD_OPERATION.
                 if (opName.equals("create")) {
-                    Calculator result = (Calculator) target.create();
+                    Calculator result = target.create();
                     // The reply stream is created only after the target call returns, so a failing
                     // call never leaves a half-written normal reply.
                     out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
                     Util.writeRemoteObject(out,result);
                 } else if (opName.equals("_get_EJBMetaData")) {
-                    EJBMetaData result = (EJBMetaData) ((EJBHome)target).getEJBMetaData();
+                    EJBMetaData result = target.getEJBMetaData();
                     out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
                     // The class is looked up on first use and cached in a static field. Concurrent
                     // first calls only repeat the lookup.
                     out.write_value((Serializable) result,ejbMetaDataClass==null?(ejbMetaDataClass=_CalculatorHome_Tie.classForName("javax.ejb.EJBMetaData")):ejbMetaDataClass);
                 } else if (opName.equals("_get_homeHandle")) {
-                    HomeHandle result = (HomeHandle) ((EJBHome)target).getHomeHandle();
+                    HomeHandle result = target.getHomeHandle();
                     out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
                     Util.writeAbstractObject(out,result);
                 } else if (opName.equals("remove__javax_ejb_Handle")) {
                     Handle arg0 = (Handle) PortableRemoteObject.narrow(_in.read_abstract_interface(),handleClass==null?(handleClass=_CalculatorHome_Tie.classForName("javax.ejb.Handle")):handleClass);
                     try {
-                        ((EJBHome)target).remove(arg0);
+                        target.remove(arg0);
                         out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
                     } catch (RemoveException ex) {
                         // An exception reply carries the repository id string first and then the
@@ -120,7 +119,7 @@ public class _CalculatorHome_Tie extends Servant implements Tie {
                 } else if (opName.equals("remove__java_lang_Object")) {
                     Object arg0 = Util.readAny(_in);
                     try {
-                        ((EJBHome)target).remove(arg0);
+                        target.remove(arg0);
                         out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
                     } catch (RemoveException ex) {
                         String exName = "IDL:javax/ejb/RemoveEx:1.0";

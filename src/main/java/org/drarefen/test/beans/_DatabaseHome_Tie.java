@@ -73,25 +73,25 @@ public class _DatabaseHome_Tie extends Servant implements Tie {
         try {if (opName.equals("create")) {
                 // If target is null, before setTarget or after deactivate, the
                 // NullPointerException reaches the client as UnknownException.
-                Database arg_result = target.create() ;
+                Database result = target.create() ;
                 out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createReply();
-                Util.writeRemoteObject(out, arg_result);            
+                Util.writeRemoteObject(out, result);            
             } else if (opName.equals("_get_EJBMetaData")) {
-                javax.ejb.EJBMetaData arg =
-                ((javax.ejb.EJBHome)target).getEJBMetaData();
+                javax.ejb.EJBMetaData result =
+                target.getEJBMetaData();
                 out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createReply();
                 // The class is looked up once and cached without locking; a race only repeats the
                 // lookup.
-                out.write_value((java.io.Serializable)arg, (ejbMetaDataClass==null?(ejbMetaDataClass=classForName("javax.ejb.EJBMetaData")):ejbMetaDataClass));
+                out.write_value((java.io.Serializable)result, (ejbMetaDataClass==null?(ejbMetaDataClass=classForName("javax.ejb.EJBMetaData")):ejbMetaDataClass));
             } else if (opName.equals("_get_homeHandle")) {
-                javax.ejb.HomeHandle arg =
-                ((javax.ejb.EJBHome)target).getHomeHandle();
+                javax.ejb.HomeHandle result =
+                target.getHomeHandle();
                 out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createReply();
-                Util.writeAbstractObject(out, arg);
+                Util.writeAbstractObject(out, result);
             } else if (opName.equals("remove__javax_ejb_Handle")) {
                 javax.ejb.Handle arg0 = (javax.ejb.Handle)javax.rmi.PortableRemoteObject.narrow(in.read_abstract_interface(), (handleClass==null?(handleClass=classForName("javax.ejb.Handle")):handleClass));
                 try {
-                    ((javax.ejb.EJBHome)target).remove(arg0);
+                    target.remove(arg0);
                     out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
                 } catch (javax.ejb.RemoveException _ex) {
                     // RemoveException goes back as a user exception, with its repository id
@@ -104,7 +104,7 @@ public class _DatabaseHome_Tie extends Servant implements Tie {
             } else if (opName.equals("remove__java_lang_Object")) {
                 java.lang.Object arg0 = Util.readAny(in);
                 try {
-                    ((javax.ejb.EJBHome)target).remove(arg0);
+                    target.remove(arg0);
                     out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
                 } catch (javax.ejb.RemoveException _ex) {
                     String _id = "IDL:javax/ejb/RemoveEx:1.0";
