@@ -35,14 +35,14 @@ public class _CalculatorHome_Stub extends Stub
      * must implement. The cache field it fills is declared below without an initializer, so the
      * value stored here is kept.
      */
-    public static final Class _opsClass = _CalculatorHome_Stub.class$org$openejb$test$beans$CalculatorHome == null ? (_CalculatorHome_Stub.class$org$openejb$test$beans$CalculatorHome = _CalculatorHome_Stub.class$("org.drarefen.test.beans.CalculatorHome")) : _CalculatorHome_Stub.class$org$openejb$test$beans$CalculatorHome;
+    public static final Class _opsClass = _CalculatorHome_Stub.class$org$drarefen$test$beans$CalculatorHome == null ? (_CalculatorHome_Stub.class$org$drarefen$test$beans$CalculatorHome = _CalculatorHome_Stub.class$("org.drarefen.test.beans.CalculatorHome")) : _CalculatorHome_Stub.class$org$drarefen$test$beans$CalculatorHome;
 
     /**
      * Lazily filled class caches: each use checks for null, then loads by name through class$. A
      * lost race only loads the same class twice.
      */
-    static Class class$org$openejb$test$beans$CalculatorHome;
-    static Class class$org$openejb$test$beans$Calculator;
+    static Class class$org$drarefen$test$beans$CalculatorHome;
+    static Class class$org$drarefen$test$beans$Calculator;
     static Class class$javax$ejb$EJBMetaData;
     static Class class$javax$ejb$HomeHandle;
     static Class class$javax$ejb$RemoveException;
@@ -64,7 +64,7 @@ public class _CalculatorHome_Stub extends Stub
                 OutputStream out = (OutputStream) _request("create", true);
                 in = (InputStream) _invoke(out);
 
-                Calculator __result = (Calculator) PortableRemoteObject.narrow(in.read_Object(), _CalculatorHome_Stub.class$org$openejb$test$beans$Calculator == null ? (_CalculatorHome_Stub.class$org$openejb$test$beans$Calculator = _CalculatorHome_Stub.class$("org.drarefen.test.beans.Calculator")) : _CalculatorHome_Stub.class$org$openejb$test$beans$Calculator);
+                Calculator __result = (Calculator) PortableRemoteObject.narrow(in.read_Object(), _CalculatorHome_Stub.class$org$drarefen$test$beans$Calculator == null ? (_CalculatorHome_Stub.class$org$drarefen$test$beans$Calculator = _CalculatorHome_Stub.class$("org.drarefen.test.beans.Calculator")) : _CalculatorHome_Stub.class$org$drarefen$test$beans$Calculator);
                 return __result;
             } catch (RemarshalException ex) {
                 // The ORB asked for the request to be sent again, so the whole call restarts,
@@ -337,10 +337,10 @@ public class _CalculatorHome_Stub extends Stub
     static Class class$(String s) {
         try {
             return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
+        } catch (ClassNotFoundException ex) {
             // A class named in this stub that can't be found is a linkage failure, so it is raised
             // as an Error, not a checked exception.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -45,23 +45,22 @@ _DatabaseHome_Stub.databaseHomeClass);
     {
         if(!javax.rmi.CORBA.Util.isLocal(this))
         {
-            org.omg.CORBA_2_3.portable.InputStream _ret = null;
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("create", true);
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
-                org.drarefen.test.beans.Database _arg_ret = (org.drarefen.test.beans.Database)PortableRemoteObject.narrow(_ret.read_Object(), (
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
+                org.drarefen.test.beans.Database _arg_ret = (org.drarefen.test.beans.Database)PortableRemoteObject.narrow(_in.read_Object(), (
 databaseClass == null ?
 (databaseClass = lookupClass("org.drarefen.test.beans.Database")) :
 databaseClass));
-                org.drarefen.test.beans.Database database1 = _arg_ret;
-                return database1;
+                return _arg_ret;
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
-                // Holding the reply stream in _ret lets the finally block release it. No user
+                // Holding the reply stream in _in lets the finally block release it. No user
                 // exception is declared for create, so any ID becomes UnexpectedException.
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _exception_id = _ex.getId();
                 throw new UnexpectedException(_exception_id);
             }
@@ -77,8 +76,8 @@ databaseClass));
             }
             finally
             {
-                // Runs on every path, including when _ret is still null because _invoke threw.
-                _releaseReply(_ret);
+                // Runs on every path, including when _in is still null because _invoke threw.
+                _releaseReply(_in);
             }
         } else
         {
@@ -95,9 +94,7 @@ databaseClass));
                 org.drarefen.test.beans.Database _arg_ret = ((org.drarefen.test.beans.DatabaseHome)_so.servant).create();
                 // Copying keeps the local call pass-by-value, so caller and servant never share a
                 // mutable result.
-                Object copy_obj = Util.copyObject(_arg_ret, _orb());
-                org.drarefen.test.beans.Database database2 = (org.drarefen.test.beans.Database)copy_obj;
-                return database2;
+                return (org.drarefen.test.beans.Database)Util.copyObject(_arg_ret, _orb());
             }
             catch(java.lang.Throwable ex1)
             {
@@ -118,24 +115,23 @@ databaseClass));
     {
         if(!javax.rmi.CORBA.Util.isLocal(this))
         {
-            org.omg.CORBA_2_3.portable.InputStream _ret = null;
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
             try
             {
                 // Operation name for the EJBMetaData property getter. It must match the name the
                 // server dispatches on.
                 org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("_get_EJBMetaData", true);
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
                 // Read as a value type, not an object reference, so no narrow is needed.
-                EJBMetaData _arg_ret = (EJBMetaData)_ret.read_value((
+                EJBMetaData _arg_ret = (EJBMetaData)_in.read_value((
 ejbMetaDataClass == null ?
 (ejbMetaDataClass = lookupClass("javax.ejb.EJBMetaData")) :
 ejbMetaDataClass));
-                EJBMetaData ejbmetadata1 = _arg_ret;
-                return ejbmetadata1;
+                return _arg_ret;
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _exception_id = _ex.getId();
                 throw new UnexpectedException(_exception_id);
             }
@@ -149,7 +145,7 @@ ejbMetaDataClass));
             }
             finally
             {
-                _releaseReply(_ret);
+                _releaseReply(_in);
             }
         } else
         {
@@ -160,9 +156,7 @@ ejbMetaDataClass));
             try
             {
                 EJBMetaData _arg_ret = ((org.drarefen.test.beans.DatabaseHome)_so.servant).getEJBMetaData();
-                Object copy_obj = Util.copyObject(_arg_ret, _orb());
-                EJBMetaData ejbmetadata2 = (EJBMetaData)copy_obj;
-                return ejbmetadata2;
+                return (EJBMetaData)Util.copyObject(_arg_ret, _orb());
             }
             catch(java.lang.Throwable ex1)
             {
@@ -181,23 +175,22 @@ ejbMetaDataClass));
     {
         if(!javax.rmi.CORBA.Util.isLocal(this))
         {
-            org.omg.CORBA_2_3.portable.InputStream _ret = null;
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("_get_homeHandle", true);
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
                 // Read as an abstract interface, which may arrive as either a reference or a
                 // value. Narrow makes the HomeHandle cast hold in both cases.
-                HomeHandle _arg_ret = (HomeHandle)PortableRemoteObject.narrow(_ret.read_abstract_interface(), (
+                HomeHandle _arg_ret = (HomeHandle)PortableRemoteObject.narrow(_in.read_abstract_interface(), (
 homeHandleClass == null ?
 (homeHandleClass = lookupClass("javax.ejb.HomeHandle")) :
 homeHandleClass));
-                HomeHandle homehandle1 = _arg_ret;
-                return homehandle1;
+                return _arg_ret;
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _exception_id = _ex.getId();
                 throw new UnexpectedException(_exception_id);
             }
@@ -211,7 +204,7 @@ homeHandleClass));
             }
             finally
             {
-                _releaseReply(_ret);
+                _releaseReply(_in);
             }
         } else
         {
@@ -222,9 +215,7 @@ homeHandleClass));
             try
             {
                 HomeHandle _arg_ret = ((org.drarefen.test.beans.DatabaseHome)_so.servant).getHomeHandle();
-                Object copy_obj = Util.copyObject(_arg_ret, _orb());
-                HomeHandle homehandle2 = (HomeHandle)copy_obj;
-                return homehandle2;
+                return (HomeHandle)Util.copyObject(_arg_ret, _orb());
             }
             catch(java.lang.Throwable ex1)
             {
@@ -243,7 +234,7 @@ homeHandleClass));
     {
         if(!javax.rmi.CORBA.Util.isLocal(this))
         {
-            org.omg.CORBA_2_3.portable.InputStream _ret = null;
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
             try
             {
                 // The overloads are told apart by the parameter type in the operation name, here
@@ -251,18 +242,18 @@ homeHandleClass));
                 org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("remove__javax_ejb_Handle", true);
                 // Sent as an abstract interface to match the Handle parameter type.
                 Util.writeAbstractObject(_output, arg0);
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _exception_id = _ex.getId();
                 if(_exception_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                 {
                     // The reply starts with the exception's repository ID, which is already known
                     // here. Reading it moves the stream to the exception value.
-                    _ret.read_string();
-                    throw (javax.ejb.RemoveException)_ret.read_value((
+                    _in.read_string();
+                    throw (javax.ejb.RemoveException)_in.read_value((
 removeExceptionClass == null ?
 (removeExceptionClass = lookupClass("javax.ejb.RemoveException")) :
 removeExceptionClass));
@@ -283,7 +274,7 @@ removeExceptionClass));
             }
             finally
             {
-                _releaseReply(_ret);
+                _releaseReply(_in);
             }
         } else
         {
@@ -324,22 +315,22 @@ removeExceptionClass));
     {
         if(!javax.rmi.CORBA.Util.isLocal(this))
         {
-            org.omg.CORBA_2_3.portable.InputStream _ret = null;
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("remove__java_lang_Object", true);
                 // Written as a CORBA any because the declared type is plain Object.
                 Util.writeAny(_output, arg0);
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
-                _ret = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _exception_id = _ex.getId();
                 if(_exception_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                 {
-                    _ret.read_string();
-                    throw (javax.ejb.RemoveException)_ret.read_value((
+                    _in.read_string();
+                    throw (javax.ejb.RemoveException)_in.read_value((
 removeExceptionClass == null ?
 (removeExceptionClass = lookupClass("javax.ejb.RemoveException")) :
 removeExceptionClass));
@@ -358,7 +349,7 @@ removeExceptionClass));
             }
             finally
             {
-                _releaseReply(_ret);
+                _releaseReply(_in);
             }
         } else
         {
