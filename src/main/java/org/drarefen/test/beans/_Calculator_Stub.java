@@ -142,7 +142,7 @@ public class _Calculator_Stub extends javax.rmi.CORBA.Stub implements org.draref
             }
             try {
                 java.lang.Object $result = ((org.drarefen.test.beans.Calculator) so.servant).getPrimaryKey();
-                $result = (java.lang.Object) Util.copyObject($result, _orb());
+                $result = Util.copyObject($result, _orb());
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());

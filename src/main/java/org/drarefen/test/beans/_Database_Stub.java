@@ -235,7 +235,7 @@ public class _Database_Stub extends javax.rmi.CORBA.Stub implements org.drarefen
             }
             try {
                 java.lang.Object $result = ((org.drarefen.test.beans.Database) so.servant).getPrimaryKey();
-                $result = (java.lang.Object) Util.copyObject($result, _orb());
+                $result = Util.copyObject($result, _orb());
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());

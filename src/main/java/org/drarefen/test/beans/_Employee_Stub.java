@@ -25,7 +25,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
   static {
     // Loaded once when the stub class initializes; if Employee cannot be found, initialization
     // fails with NoClassDefFoundError.
-    _opsClass = org.drarefen.test.beans._Employee_Stub.class$("org.drarefen.test.beans.Employee");
+    _opsClass = class$("org.drarefen.test.beans.Employee");
   }
 
   /**
@@ -53,7 +53,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
               java.lang.String $result;
               out =  (OutputStream) _request( "_get_firstName",true );
               in =  (InputStream) _invoke( out);
-              $result = (java.lang.String) in.read_value( (String.class ) != null ? String.class : _Employee_Stub.class$("java.lang.String")  );
+              $result = (java.lang.String) in.read_value( String.class );
               return $result;
             }
           catch( RemarshalException remarshal )
@@ -65,7 +65,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
               {
                 // No application exceptions are declared for this call, so any id becomes
                 // UnexpectedException carrying that id.
-                String __entry = userException.getId (); throw new UnexpectedException (__entry);
+                String id = userException.getId (); throw new UnexpectedException (id);
               }
             }
           catch( SystemException systemException )
@@ -132,7 +132,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
               {
                 // In the setters an unexpected application exception surfaces as the CORBA UNKNOWN
                 // system exception, while the getters throw UnexpectedException.
-                String __entry = userException.getId (); throw new UNKNOWN ( "Unexcepected User Exception: "+__entry);
+                String id = userException.getId (); throw new UNKNOWN ( "Unexcepected User Exception: "+id);
               }
             }
           catch( SystemException systemException )
@@ -180,7 +180,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
               java.lang.String $result;
               out =  (OutputStream) _request( "_get_lastName",true );
               in =  (InputStream) _invoke( out);
-              $result = (java.lang.String) in.read_value( (String.class ) != null ? String.class : _Employee_Stub.class$("java.lang.String")  );
+              $result = (java.lang.String) in.read_value( String.class );
               return $result;
             }
           catch( RemarshalException remarshal )
@@ -190,7 +190,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             {
               in = (InputStream) userException.getInputStream();
               {
-                String __entry = userException.getId (); throw new UnexpectedException (__entry);
+                String id = userException.getId (); throw new UnexpectedException (id);
               }
             }
           catch( SystemException systemException )
@@ -242,7 +242,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             {
               in = (InputStream) userException.getInputStream();
               {
-                String __entry = userException.getId (); throw new UNKNOWN ( "Unexcepected User Exception: "+__entry);
+                String id = userException.getId (); throw new UNKNOWN ( "Unexcepected User Exception: "+id);
               }
             }
           catch( SystemException systemException )
@@ -300,7 +300,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             {
               in = (InputStream) userException.getInputStream();
               {
-                String __entry = userException.getId (); throw new UnexpectedException (__entry);
+                String id = userException.getId (); throw new UnexpectedException (id);
               }
             }
           catch( SystemException systemException )
@@ -355,7 +355,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             {
               in = (InputStream) userException.getInputStream();
               {
-                String __entry = userException.getId (); throw new UnexpectedException (__entry);
+                String id = userException.getId (); throw new UnexpectedException (id);
               }
             }
           catch( SystemException systemException )
@@ -410,7 +410,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             {
               in = (InputStream) userException.getInputStream();
               {
-                String __entry = userException.getId (); throw new UnexpectedException (__entry);
+                String id = userException.getId (); throw new UnexpectedException (id);
               }
             }
           catch( SystemException systemException )
@@ -461,20 +461,19 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             {
               in = (InputStream) userException.getInputStream();
               {
-                String __entry = userException.getId ();
+                String id = userException.getId ();
                 // Only RemoveException is declared by remove, so only that id is decoded into a
                 // typed exception; any other id becomes UnexpectedException.
-                if (__entry.equals ("IDL:javax/ejb/RemoveEx:1.0"))
+                if (id.equals ("IDL:javax/ejb/RemoveEx:1.0"))
                   {
                     in.read_string();
                     // The reply carries the exception's repository id string before the value, so
                     // the string must be read first or read_value starts at the wrong position.
-                    throw (javax.ejb.RemoveException)in.read_value((Class)(_Employee_Stub.class$("javax.ejb.RemoveException").isAssignableFrom(javax.ejb.RemoveException.class)?javax.ejb.RemoveException.class:_Employee_Stub.class$("javax.ejb.RemoveException"))
-                    );
+                    throw (javax.ejb.RemoveException)in.read_value(javax.ejb.RemoveException.class);
                   }
                 else
                   {
-                    throw new UnexpectedException (__entry);
+                    throw new UnexpectedException (id);
                   }
               }
             }
@@ -537,7 +536,7 @@ public class _Employee_Stub extends Stub implements org.drarefen.test.beans.Empl
             {
               in = (InputStream) userException.getInputStream();
               {
-                String __entry = userException.getId (); throw new UnexpectedException (__entry);
+                String id = userException.getId (); throw new UnexpectedException (id);
               }
             }
           catch( SystemException systemException )

@@ -23,7 +23,7 @@ public class _ShoppingCartHome_Stub extends Stub implements org.drarefen.test.be
                 // The second argument asks for a reply. Without it, _invoke would not return the
                 // result stream.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("create", true);
-                out.write_value(arg0, (java.lang.Class<java.lang.String>) java.lang.String.class);
+                out.write_value(arg0, java.lang.String.class);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // read_Object yields a plain CORBA reference. narrow is needed to get a
                 // ShoppingCart stub, and a plain cast would fail.
@@ -232,7 +232,7 @@ public class _ShoppingCartHome_Stub extends Stub implements org.drarefen.test.be
             return;
         }
         try {
-            java.lang.Object arg0Copy = (java.lang.Object) Util.copyObject(arg0, _orb());
+            java.lang.Object arg0Copy = Util.copyObject(arg0, _orb());
             ((org.drarefen.test.beans.ShoppingCartHome) _so.servant).remove(arg0Copy);
             return;
         } catch (Throwable ex) {

@@ -297,7 +297,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
                 out = (OutputStream)this._request("_get_primaryKey",true);
                 in = (InputStream)_invoke(out);
                 // The primary key is typed Object, so it travels as a CORBA any.
-                java.lang.Object __return = (java.lang.Object)Util.readAny(in);
+                java.lang.Object __return = Util.readAny(in);
                 return __return;
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 return getPrimaryKey();
@@ -316,7 +316,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
             return this.getPrimaryKey();
         try{
             java.lang.Object __return = ((org.drarefen.test.beans.ShoppingCart)servobj.servant).getPrimaryKey();
-            __return = (java.lang.Object)Util.copyObject(__return, _orb());
+            __return = Util.copyObject(__return, _orb());
             return __return;
         } catch(java.lang.Throwable ex) {
             java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
@@ -392,7 +392,7 @@ public class _ShoppingCart_Stub extends javax.rmi.CORBA.Stub
                 Util.writeRemoteObject(out, other);
                 in = (InputStream)_invoke(out);
                 // The boolean result follows directly in the reply body.
-                boolean __return = (boolean)in.read_boolean();
+                boolean __return = in.read_boolean();
                 return __return;
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 return isIdentical(other);
