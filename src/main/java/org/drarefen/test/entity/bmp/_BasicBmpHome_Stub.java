@@ -57,17 +57,17 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 		while (!Util.isLocal(this)) {
 			InputStream in = null;
 			try {
-				OutputStream org_drarefen_test_entity_bmp_BasicBmpHome_create_String_out = (OutputStream)this._request("create",true);
+				OutputStream out = (OutputStream)this._request("create",true);
 
-				org_drarefen_test_entity_bmp_BasicBmpHome_create_String_out.write_value( arg0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")) );
+				out.write_value( arg0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")) );
 
-				in = (InputStream)this._invoke(org_drarefen_test_entity_bmp_BasicBmpHome_create_String_out);
+				in = (InputStream)this._invoke(out);
 
 				// The result is an object reference, not a value. It has to be narrowed to the
 				// remote interface before the cast.
-				org.drarefen.test.entity.bmp.BasicBmpObject ___result = (org.drarefen.test.entity.bmp.BasicBmpObject)PortableRemoteObject.narrow(in.read_Object(), (basicBmpObjectClass != null) ? basicBmpObjectClass : (basicBmpObjectClass = loadClass("org.drarefen.test.entity.bmp.BasicBmpObject")) );
+				org.drarefen.test.entity.bmp.BasicBmpObject _result = (org.drarefen.test.entity.bmp.BasicBmpObject)PortableRemoteObject.narrow(in.read_Object(), (basicBmpObjectClass != null) ? basicBmpObjectClass : (basicBmpObjectClass = loadClass("org.drarefen.test.entity.bmp.BasicBmpObject")) );
 
-				return ___result;
+				return _result;
 
 			} catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
 				// retry the request
@@ -123,15 +123,15 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 		while (!Util.isLocal(this)) {
 			InputStream in = null;
 			try {
-				OutputStream org_drarefen_test_entity_bmp_BasicBmpHome_findByPrimaryKey_Integer_out = (OutputStream)this._request("findByPrimaryKey",true);
+				OutputStream out = (OutputStream)this._request("findByPrimaryKey",true);
 
-				org_drarefen_test_entity_bmp_BasicBmpHome_findByPrimaryKey_Integer_out.write_value( arg0, (integerClass != null) ? integerClass : (integerClass = loadClass("java.lang.Integer")) );
+				out.write_value( arg0, (integerClass != null) ? integerClass : (integerClass = loadClass("java.lang.Integer")) );
 
-				in = (InputStream)this._invoke(org_drarefen_test_entity_bmp_BasicBmpHome_findByPrimaryKey_Integer_out);
+				in = (InputStream)this._invoke(out);
 
-				org.drarefen.test.entity.bmp.BasicBmpObject ___result = (org.drarefen.test.entity.bmp.BasicBmpObject)PortableRemoteObject.narrow(in.read_Object(), (basicBmpObjectClass != null) ? basicBmpObjectClass : (basicBmpObjectClass = loadClass("org.drarefen.test.entity.bmp.BasicBmpObject")) );
+				org.drarefen.test.entity.bmp.BasicBmpObject _result = (org.drarefen.test.entity.bmp.BasicBmpObject)PortableRemoteObject.narrow(in.read_Object(), (basicBmpObjectClass != null) ? basicBmpObjectClass : (basicBmpObjectClass = loadClass("org.drarefen.test.entity.bmp.BasicBmpObject")) );
 
-				return ___result;
+				return _result;
 
 			} catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
 				// retry the request
@@ -172,14 +172,14 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 		while (!Util.isLocal(this)) {
 			InputStream in = null;
 			try {
-				OutputStream org_drarefen_test_entity_bmp_BasicBmpHome_findEmptyCollection_out = (OutputStream)this._request("findEmptyCollection",true);
+				OutputStream out = (OutputStream)this._request("findEmptyCollection",true);
 
-				in = (InputStream)this._invoke(org_drarefen_test_entity_bmp_BasicBmpHome_findEmptyCollection_out);
+				in = (InputStream)this._invoke(out);
 
 				// The collection is sent by value, so the caller gets its own copy.
-				java.util.Collection ___result = (java.util.Collection)in.read_value((collectionClass != null) ? collectionClass : (collectionClass = loadClass("java.util.Collection")) );
+				java.util.Collection _result = (java.util.Collection)in.read_value((collectionClass != null) ? collectionClass : (collectionClass = loadClass("java.util.Collection")) );
 
-				return ___result;
+				return _result;
 
 			} catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
 				// retry the request
@@ -219,20 +219,20 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 		while (!Util.isLocal(this)) {
 			InputStream in = null;
 			try {
-				OutputStream org_drarefen_test_entity_bmp_BasicBmpHome_sum_$int_$int_out = (OutputStream)this._request("sum",true);
+				OutputStream out = (OutputStream)this._request("sum",true);
 
 				// Each int is sent as an IDL long, which is 32 bits, so the full int range is
 				// kept. For example, sum(2, 3) sends two 4-byte values, and 5 is read back with
 				// read_long.
-				org_drarefen_test_entity_bmp_BasicBmpHome_sum_$int_$int_out.write_long( arg0 );
+				out.write_long( arg0 );
 
-				org_drarefen_test_entity_bmp_BasicBmpHome_sum_$int_$int_out.write_long( arg1 );
+				out.write_long( arg1 );
 
-				in = (InputStream)this._invoke(org_drarefen_test_entity_bmp_BasicBmpHome_sum_$int_$int_out);
+				in = (InputStream)this._invoke(out);
 
-				int ___result = (int)in.read_long();
+				int _result = in.read_long();
 
-				return ___result;
+				return _result;
 
 			} catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
 				// retry the request
@@ -250,8 +250,8 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 		if (_so == null) return sum(arg0,arg1);
 		try {
 			// Primitives are already passed by value, so no copyObject is needed here.
-			int arg0Copy = (int)arg0;
-			int arg1Copy = (int)arg1;
+			int arg0Copy = arg0;
+			int arg1Copy = arg1;
 			int _result = ((BasicBmpHome)_so.servant).sum(arg0Copy,arg1Copy);
 			return _result;
 		} catch (Throwable ex) {
@@ -271,13 +271,13 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 			try {
 				// The getter is sent as an attribute read named "_get_EJBMetaData". The local path
 				// uses the same name, so the two must stay in step.
-				OutputStream org_drarefen_test_entity_bmp_BasicBmpHome__get_EJBMetaData_out = (OutputStream)this._request("_get_EJBMetaData",true);
+				OutputStream out = (OutputStream)this._request("_get_EJBMetaData",true);
 
-				in = (InputStream)this._invoke(org_drarefen_test_entity_bmp_BasicBmpHome__get_EJBMetaData_out);
+				in = (InputStream)this._invoke(out);
 
-				javax.ejb.EJBMetaData ___result = (javax.ejb.EJBMetaData)in.read_value((ejbMetaDataClass != null) ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) );
+				javax.ejb.EJBMetaData _result = (javax.ejb.EJBMetaData)in.read_value((ejbMetaDataClass != null) ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) );
 
-				return ___result;
+				return _result;
 
 			} catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
 				// retry the request
@@ -313,15 +313,15 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 			try {
 				// The property name starts lower-case on the wire ("_get_homeHandle"), unlike the
 				// EJBMetaData getter.
-				OutputStream org_drarefen_test_entity_bmp_BasicBmpHome__get_homeHandle_out = (OutputStream)this._request("_get_homeHandle",true);
+				OutputStream out = (OutputStream)this._request("_get_homeHandle",true);
 
-				in = (InputStream)this._invoke(org_drarefen_test_entity_bmp_BasicBmpHome__get_homeHandle_out);
+				in = (InputStream)this._invoke(out);
 
 				// A HomeHandle is unmarshalled as an abstract interface, so it may arrive as a
 				// reference or a value. narrow gives back the declared type either way.
-				javax.ejb.HomeHandle ___result = (javax.ejb.HomeHandle)PortableRemoteObject.narrow(in.read_abstract_interface(), (homeHandleClass != null) ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")) );
+				javax.ejb.HomeHandle _result = (javax.ejb.HomeHandle)PortableRemoteObject.narrow(in.read_abstract_interface(), (homeHandleClass != null) ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")) );
 
-				return ___result;
+				return _result;
 
 			} catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
 				// retry the request
@@ -357,13 +357,13 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 			try {
 				// Overloaded remove methods get operation names that include the parameter type,
 				// so each overload has its own distinct name.
-				OutputStream org_drarefen_test_entity_bmp_BasicBmpHome_remove_Handle_out = (OutputStream)this._request("remove__javax_ejb_Handle",true);
+				OutputStream out = (OutputStream)this._request("remove__javax_ejb_Handle",true);
 
 				// The Handle parameter is sent as an abstract interface, matching how handles are
 				// read elsewhere.
-				Util.writeAbstractObject(org_drarefen_test_entity_bmp_BasicBmpHome_remove_Handle_out, arg0);
+				Util.writeAbstractObject(out, arg0);
 
-				in = (InputStream)this._invoke(org_drarefen_test_entity_bmp_BasicBmpHome_remove_Handle_out);
+				in = (InputStream)this._invoke(out);
 
 				return;
 
@@ -408,12 +408,12 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 		while (!Util.isLocal(this)) {
 			InputStream in = null;
 			try {
-				OutputStream org_drarefen_test_entity_bmp_BasicBmpHome_remove_Object_out = (OutputStream)this._request("remove__java_lang_Object",true);
+				OutputStream out = (OutputStream)this._request("remove__java_lang_Object",true);
 
 				// A parameter typed Object can hold any type, so it is sent as a CORBA any.
-				Util.writeAny(org_drarefen_test_entity_bmp_BasicBmpHome_remove_Object_out, arg0);
+				Util.writeAny(out, arg0);
 
-				in = (InputStream)this._invoke(org_drarefen_test_entity_bmp_BasicBmpHome_remove_Object_out);
+				in = (InputStream)this._invoke(out);
 
 				return;
 
@@ -439,7 +439,7 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
 			return;
 		}
 		try {
-			java.lang.Object arg0Copy = (java.lang.Object)Util.copyObject(arg0, _orb());
+			java.lang.Object arg0Copy = Util.copyObject(arg0, _orb());
 			((BasicBmpHome)_so.servant).remove(arg0Copy);
 		} catch (Throwable ex) {
 			Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -455,9 +455,9 @@ public class _BasicBmpHome_Stub extends Stub implements org.drarefen.test.entity
      * initializers and inline expressions. If two threads race on a cached class field, the lookup
      * is simply repeated.
      */
-    static java.lang.Class loadClass(java.lang.String param1) {
+    static java.lang.Class loadClass(java.lang.String className) {
     	try {
-    		return java.lang.Class.forName( param1 );
+    		return java.lang.Class.forName( className );
     	} catch (java.lang.ClassNotFoundException ex) {
     		throw new java.lang.NoClassDefFoundError(ex.getMessage());
     	}
