@@ -308,5 +308,5 @@ public class _BasicBmpObject_Stub
 	 * Resolved once, when the stub class initializes. If the interface cannot be loaded,
 	 * initialization of this class fails.
 	 */
-	public static final Class<org.drarefen.test.entity.bmp.BasicBmpObject> _opsClass = (Class<org.drarefen.test.entity.bmp.BasicBmpObject>) classForName(org.drarefen.test.entity.bmp.BasicBmpObject.class, "org.drarefen.test.entity.bmp.BasicBmpObject");
+	public static final Class<org.drarefen.test.entity.bmp.BasicBmpObject> _opsClass = classForName(org.drarefen.test.entity.bmp.BasicBmpObject.class, "org.drarefen.test.entity.bmp.BasicBmpObject");
 }

@@ -551,7 +551,7 @@ public class _EncBmpHome_Stub extends javax.rmi.CORBA.Stub implements org.draref
         }
         try
         {
-            Object arg0 = (Object) Util.copyObject(_arg0, _orb());
+            Object arg0 = Util.copyObject(_arg0, _orb());
             ((org.drarefen.test.entity.bmp.EncBmpHome) _so.servant).remove(arg0);
         }
         catch (Throwable _ex)

@@ -900,5 +900,5 @@ public class _EncBmpObject_Stub
 	 * Resolved once, when the stub class initializes. If the interface cannot be loaded,
 	 * initialization of this class fails.
 	 */
-	public static final Class<org.drarefen.test.entity.bmp.EncBmpObject> _opsClass = (Class<org.drarefen.test.entity.bmp.EncBmpObject>) classForName(org.drarefen.test.entity.bmp.EncBmpObject.class, "org.drarefen.test.entity.bmp.EncBmpObject");
+	public static final Class<org.drarefen.test.entity.bmp.EncBmpObject> _opsClass = classForName(org.drarefen.test.entity.bmp.EncBmpObject.class, "org.drarefen.test.entity.bmp.EncBmpObject");
 }

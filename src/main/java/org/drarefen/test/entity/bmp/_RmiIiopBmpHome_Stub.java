@@ -329,7 +329,7 @@ public class _RmiIiopBmpHome_Stub
             }
             try {
                 Object arg0;
-                arg0 = (Object)Util.copyObject(p1, _orb());
+                arg0 = Util.copyObject(p1, _orb());
                 ((org.drarefen.test.entity.bmp.RmiIiopBmpHome)so.servant).remove(arg0);
                 return;
             } catch(Throwable ex) {

@@ -308,5 +308,5 @@ public class _RmiIiopBmpObject_Stub
 	 * Resolved once, when the stub class initializes. If the interface cannot be loaded,
 	 * initialization of this class fails.
 	 */
-	public static final Class<org.drarefen.test.entity.bmp.RmiIiopBmpObject> _opsClass = (Class<org.drarefen.test.entity.bmp.RmiIiopBmpObject>) classForName(org.drarefen.test.entity.bmp.RmiIiopBmpObject.class, "org.drarefen.test.entity.bmp.RmiIiopBmpObject");
+	public static final Class<org.drarefen.test.entity.bmp.RmiIiopBmpObject> _opsClass = classForName(org.drarefen.test.entity.bmp.RmiIiopBmpObject.class, "org.drarefen.test.entity.bmp.RmiIiopBmpObject");
 }
