@@ -22,7 +22,7 @@ public class _BasicCmpHome_Stub extends javax.rmi.CORBA.Stub implements org.drar
      * without an initializer, so the value stored here is not reset when that declaration is
      * reached.
      */
-    public static final java.lang.Class _opsClass = _BasicCmpHome_Stub.class$org$openejb$test$entity$cmp$BasicCmpHome == null ? (_BasicCmpHome_Stub.class$org$openejb$test$entity$cmp$BasicCmpHome = _BasicCmpHome_Stub.class$("org.drarefen.test.entity.cmp.BasicCmpHome")) : _BasicCmpHome_Stub.class$org$openejb$test$entity$cmp$BasicCmpHome;
+    public static final java.lang.Class _opsClass = _BasicCmpHome_Stub.class$org$drarefen$test$entity$cmp$BasicCmpHome == null ? (_BasicCmpHome_Stub.class$org$drarefen$test$entity$cmp$BasicCmpHome = _BasicCmpHome_Stub.class$("org.drarefen.test.entity.cmp.BasicCmpHome")) : _BasicCmpHome_Stub.class$org$drarefen$test$entity$cmp$BasicCmpHome;
 
     public org.drarefen.test.entity.cmp.BasicCmpObject create(java.lang.String param0) throws javax.ejb.CreateException, java.rmi.RemoteException {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -36,7 +36,7 @@ public class _BasicCmpHome_Stub extends javax.rmi.CORBA.Stub implements org.drar
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                 // The returned reference is narrowed to BasicCmpObject rather than cast directly.
                 // A raw CORBA object read off the stream need not be an instance of the interface.
-                org.drarefen.test.entity.cmp.BasicCmpObject _arg_ret = (org.drarefen.test.entity.cmp.BasicCmpObject) javax.rmi.PortableRemoteObject.narrow(_in_stream.read_Object(), class$org$openejb$test$entity$cmp$BasicCmpObject == null ? (class$org$openejb$test$entity$cmp$BasicCmpObject = _BasicCmpHome_Stub.class$("org.drarefen.test.entity.cmp.BasicCmpObject")) : class$org$openejb$test$entity$cmp$BasicCmpObject);
+                org.drarefen.test.entity.cmp.BasicCmpObject _arg_ret = (org.drarefen.test.entity.cmp.BasicCmpObject) javax.rmi.PortableRemoteObject.narrow(_in_stream.read_Object(), class$org$drarefen$test$entity$cmp$BasicCmpObject == null ? (class$org$drarefen$test$entity$cmp$BasicCmpObject = _BasicCmpHome_Stub.class$("org.drarefen.test.entity.cmp.BasicCmpObject")) : class$org$drarefen$test$entity$cmp$BasicCmpObject);
                 return _arg_ret;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -103,7 +103,7 @@ public class _BasicCmpHome_Stub extends javax.rmi.CORBA.Stub implements org.drar
                 _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("findByPrimaryKey", true);
                 _out_stream.write_value(param0, class$java$lang$Integer == null ? (class$java$lang$Integer = _BasicCmpHome_Stub.class$("java.lang.Integer")) : class$java$lang$Integer);
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
-                org.drarefen.test.entity.cmp.BasicCmpObject _arg_ret = (org.drarefen.test.entity.cmp.BasicCmpObject) javax.rmi.PortableRemoteObject.narrow(_in_stream.read_Object(), class$org$openejb$test$entity$cmp$BasicCmpObject == null ? (class$org$openejb$test$entity$cmp$BasicCmpObject = _BasicCmpHome_Stub.class$("org.drarefen.test.entity.cmp.BasicCmpObject")) : class$org$openejb$test$entity$cmp$BasicCmpObject);
+                org.drarefen.test.entity.cmp.BasicCmpObject _arg_ret = (org.drarefen.test.entity.cmp.BasicCmpObject) javax.rmi.PortableRemoteObject.narrow(_in_stream.read_Object(), class$org$drarefen$test$entity$cmp$BasicCmpObject == null ? (class$org$drarefen$test$entity$cmp$BasicCmpObject = _BasicCmpHome_Stub.class$("org.drarefen.test.entity.cmp.BasicCmpObject")) : class$org$drarefen$test$entity$cmp$BasicCmpObject);
                 return _arg_ret;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -390,7 +390,7 @@ public class _BasicCmpHome_Stub extends javax.rmi.CORBA.Stub implements org.drar
         }
     }
 
-    static java.lang.Class class$org$openejb$test$entity$cmp$BasicCmpHome;
+    static java.lang.Class class$org$drarefen$test$entity$cmp$BasicCmpHome;
 
     /**
      * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so it can
@@ -409,7 +409,7 @@ public class _BasicCmpHome_Stub extends javax.rmi.CORBA.Stub implements org.drar
      * resolve the name, but each stores the same Class.
      */
     static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$org$openejb$test$entity$cmp$BasicCmpObject;
+    static java.lang.Class class$org$drarefen$test$entity$cmp$BasicCmpObject;
     static java.lang.Class class$javax$ejb$CreateException;
     static java.lang.Class class$java$lang$Integer;
     static java.lang.Class class$javax$ejb$FinderException;

@@ -263,7 +263,7 @@ public class _BasicCmpObject_Stub extends javax.rmi.CORBA.Stub implements org.dr
             }
             try {
                 java.lang.Object result = ((org.drarefen.test.entity.cmp.BasicCmpObject) so.servant).getPrimaryKey();
-                return (java.lang.Object) javax.rmi.CORBA.Util.copyObject(result, _orb());
+                return javax.rmi.CORBA.Util.copyObject(result, _orb());
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
