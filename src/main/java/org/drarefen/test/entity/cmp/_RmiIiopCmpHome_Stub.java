@@ -16,7 +16,6 @@ import javax.rmi.PortableRemoteObject;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -70,7 +69,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			InputStream $in = null;
 			try
 			{
-				OutputStream $out = (OutputStream)((ObjectImpl)this)._request
+				OutputStream $out = (OutputStream)this._request
 					("create", true);
 				// A String is sent as a value type, so write_value needs its class.
 				$out.write_value (arg0, (stringClass == null ?
@@ -78,7 +77,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 					stringClass));
 				// A reply holding a declared user exception arrives as ApplicationException, not
 				// as a normal return.
-				$in = (InputStream)((ObjectImpl)this)._invoke ($out);
+				$in = (InputStream)this._invoke ($out);
 				return (RmiIiopCmpObject)PortableRemoteObject.narrow
 					($in.read_Object (), 
 					(rmiIiopCmpObjectClass == null ?
@@ -114,12 +113,12 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			finally
 			{
-				((ObjectImpl)this)._releaseReply ($in);
+				this._releaseReply ($in);
 			}
 		}
 		// A null servant means the local call can't be made. The method then calls itself, and the
 		// next pass may take the remote path.
-		ServantObject $so = ((ObjectImpl)this)._servant_preinvoke
+		ServantObject $so = this._servant_preinvoke
 			("create", _opsClass);
 		if ($so == null)
 			return create (arg0);
@@ -128,21 +127,21 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			// The argument is copied so the servant cannot change the caller's object, matching
 			// what a remote call would do.
 			String arg0Copy = (String)Util.copyObject
-				(arg0, ((ObjectImpl)this)._orb());
+				(arg0, this._orb());
 			RmiIiopCmpObject $result = ((RmiIiopCmpHome
 				)$so.servant).create (arg0Copy);
 			// The result is copied for the same reason, so the caller never shares the servant's
 			// instance.
 			return 
 				(RmiIiopCmpObject)
-				Util.copyObject ($result, ((ObjectImpl)this)._orb());
+				Util.copyObject ($result, this._orb());
 		}
 		catch (Throwable $ex)
 		{
 			// Thrown exceptions are copied too. Only the declared CreateException passes through
 			// unwrapped. Anything else is turned into a RemoteException by wrapException.
 			Throwable $exCopy = (Throwable
-				)Util.copyObject ($ex, ((ObjectImpl)this)._orb());
+				)Util.copyObject ($ex, this._orb());
 			if ($exCopy instanceof CreateException)
 				throw (CreateException)$exCopy;
 			else
@@ -150,7 +149,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 		}
 		finally
 		{
-			((ObjectImpl)this)._servant_postinvoke ($so);
+			this._servant_postinvoke ($so);
 		}
 	}
 
@@ -161,12 +160,12 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			InputStream $in = null;
 			try
 			{
-				OutputStream $out = (OutputStream)((ObjectImpl)this)._request
+				OutputStream $out = (OutputStream)this._request
 					("findByPrimaryKey", true);
 				$out.write_value (arg0, (integerClass == null ?
 					(integerClass = loadClass ("java.lang.Integer")) :
 					integerClass));
-				$in = (InputStream)((ObjectImpl)this)._invoke ($out);
+				$in = (InputStream)this._invoke ($out);
 				return (RmiIiopCmpObject)PortableRemoteObject.narrow
 					($in.read_Object (), 
 					(rmiIiopCmpObjectClass == null ?
@@ -199,27 +198,27 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			finally
 			{
-				((ObjectImpl)this)._releaseReply ($in);
+				this._releaseReply ($in);
 			}
 		}
-		ServantObject $so = ((ObjectImpl)this)._servant_preinvoke
+		ServantObject $so = this._servant_preinvoke
 			("findByPrimaryKey", _opsClass);
 		if ($so == null)
 			return findByPrimaryKey (arg0);
 		try
 		{
 			Integer arg0Copy = (Integer)Util.copyObject
-				(arg0, ((ObjectImpl)this)._orb());
+				(arg0, this._orb());
 			RmiIiopCmpObject $result = ((RmiIiopCmpHome
 				)$so.servant).findByPrimaryKey (arg0Copy);
 			return 
 				(RmiIiopCmpObject)
-				Util.copyObject ($result, ((ObjectImpl)this)._orb());
+				Util.copyObject ($result, this._orb());
 		}
 		catch (Throwable $ex)
 		{
 			Throwable $exCopy = (Throwable
-				)Util.copyObject ($ex, ((ObjectImpl)this)._orb());
+				)Util.copyObject ($ex, this._orb());
 			if ($exCopy instanceof FinderException)
 				throw (FinderException)$exCopy;
 			else
@@ -227,7 +226,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 		}
 		finally
 		{
-			((ObjectImpl)this)._servant_postinvoke ($so);
+			this._servant_postinvoke ($so);
 		}
 	}
 
@@ -238,9 +237,9 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			InputStream $in = null;
 			try
 			{
-				OutputStream $out = (OutputStream)((ObjectImpl)this)._request
+				OutputStream $out = (OutputStream)this._request
 					("findEmptyCollection", true);
-				$in = (InputStream)((ObjectImpl)this)._invoke ($out);
+				$in = (InputStream)this._invoke ($out);
 				// The Collection arrives as a serialized value, and it may hold no elements.
 				return (Collection)$in.read_value 
 					((collectionClass == null ?
@@ -271,10 +270,10 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			finally
 			{
-				((ObjectImpl)this)._releaseReply ($in);
+				this._releaseReply ($in);
 			}
 		}
-		ServantObject $so = ((ObjectImpl)this)._servant_preinvoke
+		ServantObject $so = this._servant_preinvoke
 			("findEmptyCollection", _opsClass);
 		if ($so == null)
 			return findEmptyCollection ();
@@ -283,12 +282,12 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			Collection $result = ((RmiIiopCmpHome)$so.servant).findEmptyCollection 
 				();
 			return (Collection)Util.copyObject ($result, 
-				((ObjectImpl)this)._orb());
+				this._orb());
 		}
 		catch (Throwable $ex)
 		{
 			Throwable $exCopy = (Throwable
-				)Util.copyObject ($ex, ((ObjectImpl)this)._orb());
+				)Util.copyObject ($ex, this._orb());
 			if ($exCopy instanceof FinderException)
 				throw (FinderException)$exCopy;
 			else
@@ -296,7 +295,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 		}
 		finally
 		{
-			((ObjectImpl)this)._servant_postinvoke ($so);
+			this._servant_postinvoke ($so);
 		}
 	}
 
@@ -309,9 +308,9 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			{
 				// A getter is sent as an IDL attribute read, so the operation name is _get_
 				// followed by the property name.
-				OutputStream $out = (OutputStream)((ObjectImpl)this)._request
+				OutputStream $out = (OutputStream)this._request
 					("_get_EJBMetaData", true);
-				$in = (InputStream)((ObjectImpl)this)._invoke ($out);
+				$in = (InputStream)this._invoke ($out);
 				return (EJBMetaData)$in.read_value 
 					((ejbMetaDataClass == null ?
 					(ejbMetaDataClass = loadClass ("javax.ejb.EJBMetaData")) :
@@ -335,10 +334,10 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			finally
 			{
-				((ObjectImpl)this)._releaseReply ($in);
+				this._releaseReply ($in);
 			}
 		}
-		ServantObject $so = ((ObjectImpl)this)._servant_preinvoke
+		ServantObject $so = this._servant_preinvoke
 			("_get_EJBMetaData", _opsClass);
 		if ($so == null)
 			return getEJBMetaData ();
@@ -347,17 +346,17 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			EJBMetaData $result = ((RmiIiopCmpHome)$so.servant).getEJBMetaData 
 				();
 			return (EJBMetaData)Util.copyObject ($result, 
-				((ObjectImpl)this)._orb());
+				this._orb());
 		}
 		catch (Throwable $ex)
 		{
 			Throwable $exCopy = (Throwable
-				)Util.copyObject ($ex, ((ObjectImpl)this)._orb());
+				)Util.copyObject ($ex, this._orb());
 			throw Util.wrapException ($exCopy);
 		}
 		finally
 		{
-			((ObjectImpl)this)._servant_postinvoke ($so);
+			this._servant_postinvoke ($so);
 		}
 	}
 
@@ -368,9 +367,9 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			InputStream $in = null;
 			try
 			{
-				OutputStream $out = (OutputStream)((ObjectImpl)this)._request
+				OutputStream $out = (OutputStream)this._request
 					("_get_homeHandle", true);
-				$in = (InputStream)((ObjectImpl)this)._invoke ($out);
+				$in = (InputStream)this._invoke ($out);
 				// HomeHandle maps to an abstract interface, so the reply may carry either an
 				// object reference or a value. Narrowing checks that it fits.
 				return (HomeHandle)PortableRemoteObject.narrow
@@ -395,10 +394,10 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			finally
 			{
-				((ObjectImpl)this)._releaseReply ($in);
+				this._releaseReply ($in);
 			}
 		}
-		ServantObject $so = ((ObjectImpl)this)._servant_preinvoke
+		ServantObject $so = this._servant_preinvoke
 			("_get_homeHandle", _opsClass);
 		if ($so == null)
 			return getHomeHandle ();
@@ -407,17 +406,17 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			HomeHandle $result = ((RmiIiopCmpHome)$so.servant).getHomeHandle 
 				();
 			return (HomeHandle)Util.copyObject ($result, 
-				((ObjectImpl)this)._orb());
+				this._orb());
 		}
 		catch (Throwable $ex)
 		{
 			Throwable $exCopy = (Throwable
-				)Util.copyObject ($ex, ((ObjectImpl)this)._orb());
+				)Util.copyObject ($ex, this._orb());
 			throw Util.wrapException ($exCopy);
 		}
 		finally
 		{
-			((ObjectImpl)this)._servant_postinvoke ($so);
+			this._servant_postinvoke ($so);
 		}
 	}
 
@@ -432,12 +431,12 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			InputStream $in = null;
 			try
 			{
-				OutputStream $out = (OutputStream)((ObjectImpl)this)._request
+				OutputStream $out = (OutputStream)this._request
 					("remove__javax_ejb_Handle", true);
 				// Handle is written as an abstract interface, matching how HomeHandle is read in
 				// getHomeHandle.
 				Util.writeAbstractObject ($out, arg0);
-				$in = (InputStream)((ObjectImpl)this)._invoke ($out);
+				$in = (InputStream)this._invoke ($out);
 				return;
 			}
 			catch (RemarshalException $ex)
@@ -464,10 +463,10 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			finally
 			{
-				((ObjectImpl)this)._releaseReply ($in);
+				this._releaseReply ($in);
 			}
 		}
-		ServantObject $so = ((ObjectImpl)this)._servant_preinvoke
+		ServantObject $so = this._servant_preinvoke
 			("remove__javax_ejb_Handle", _opsClass);
 		if ($so == null)
 		{
@@ -477,13 +476,13 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 		try
 		{
 			Handle arg0Copy = (Handle)Util.copyObject
-				(arg0, ((ObjectImpl)this)._orb());
+				(arg0, this._orb());
 			((RmiIiopCmpHome)$so.servant).remove (arg0Copy);
 		}
 		catch (Throwable $ex)
 		{
 			Throwable $exCopy = (Throwable
-				)Util.copyObject ($ex, ((ObjectImpl)this)._orb());
+				)Util.copyObject ($ex, this._orb());
 			if ($exCopy instanceof RemoveException)
 				throw (RemoveException)$exCopy;
 			else
@@ -491,7 +490,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 		}
 		finally
 		{
-			((ObjectImpl)this)._servant_postinvoke ($so);
+			this._servant_postinvoke ($so);
 		}
 	}
 
@@ -502,12 +501,12 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			InputStream $in = null;
 			try
 			{
-				OutputStream $out = (OutputStream)((ObjectImpl)this)._request
+				OutputStream $out = (OutputStream)this._request
 					("remove__java_lang_Object", true);
 				// A java.lang.Object parameter maps to an IDL any, so the argument goes out
 				// through writeAny.
 				Util.writeAny ($out, arg0);
-				$in = (InputStream)((ObjectImpl)this)._invoke ($out);
+				$in = (InputStream)this._invoke ($out);
 				return;
 			}
 			catch (RemarshalException $ex)
@@ -534,10 +533,10 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 			}
 			finally
 			{
-				((ObjectImpl)this)._releaseReply ($in);
+				this._releaseReply ($in);
 			}
 		}
-		ServantObject $so = ((ObjectImpl)this)._servant_preinvoke
+		ServantObject $so = this._servant_preinvoke
 			("remove__java_lang_Object", _opsClass);
 		if ($so == null)
 		{
@@ -547,13 +546,13 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 		try
 		{
 			Object arg0Copy = Util.copyObject
-				(arg0, ((ObjectImpl)this)._orb());
+				(arg0, this._orb());
 			((RmiIiopCmpHome)$so.servant).remove (arg0Copy);
 		}
 		catch (Throwable $ex)
 		{
 			Throwable $exCopy = (Throwable
-				)Util.copyObject ($ex, ((ObjectImpl)this)._orb());
+				)Util.copyObject ($ex, this._orb());
 			if ($exCopy instanceof RemoveException)
 				throw (RemoveException)$exCopy;
 			else
@@ -561,7 +560,7 @@ public class _RmiIiopCmpHome_Stub extends Stub implements RmiIiopCmpHome
 		}
 		finally
 		{
-			((ObjectImpl)this)._servant_postinvoke ($so);
+			this._servant_postinvoke ($so);
 		}
 	}
 
