@@ -90,7 +90,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 // Stored in _input so the finally block releases this reply stream as well.
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 // Java-to-IDL mapping replaces a trailing "Exception" with "Ex" in exception
                 // repository IDs. This string must stay in step with that mapping of
                 // TestFailureException.
@@ -107,7 +106,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                     // surfaces as UnexpectedException carrying the repository ID.
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -182,7 +180,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -191,7 +188,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -250,7 +246,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -259,7 +254,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -318,7 +312,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -327,7 +320,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -386,7 +378,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -395,7 +386,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -454,7 +444,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -463,7 +452,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -522,7 +510,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -531,7 +518,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -590,7 +576,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -599,7 +584,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -658,7 +642,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -667,7 +650,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -726,7 +708,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -735,7 +716,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -794,7 +774,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -803,7 +782,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -862,7 +840,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 if(_id.equals("IDL:org/drarefen/test/TestFailureEx:1.0"))
                 {
                     _input.read_string();
@@ -871,7 +848,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -923,12 +899,10 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 // _get_EJBHome, and the leading uppercase run of the property name is kept.
                 OutputStream _output = (OutputStream)this._request("_get_EJBHome", true);
                 _input = (InputStream)this._invoke(_output);
-                EJBHome __result = null;
                 // The home arrives as a CORBA object reference.
-                Object tmp = _input.read_Object();
                 // A plain cast is not enough for an IIOP reference. narrow yields a stub that
                 // implements EJBHome, or throws ClassCastException.
-                __result = (EJBHome)PortableRemoteObject.narrow(tmp, (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome __result = (EJBHome)PortableRemoteObject.narrow(_input.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return __result;
             }
             catch(RemarshalException _ex)
@@ -955,12 +929,10 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             return getEJBHome();
         try
         {
-            EJBHome __result = null;
             // On the local path the servant's result is copied, so the caller gets its own
             // instance as it would from a remote call.
-            javax.ejb.EJBHome __result_copy = ((EncCmpObject)_so.servant).getEJBHome();
-            __result = (javax.ejb.EJBHome)Util.copyObject(__result_copy, _orb());
-            return __result;
+            EJBHome __result = ((EncCmpObject)_so.servant).getEJBHome();
+            return (EJBHome)Util.copyObject(__result, _orb());
         }
         catch(Throwable _ex)
         {
@@ -988,12 +960,10 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 // name.
                 OutputStream _output = (OutputStream)this._request("_get_handle", true);
                 _input = (InputStream)this._invoke(_output);
-                Handle __result = null;
                 // Handle is a serializable non-remote interface, so it is marshalled as an
                 // abstract interface. It may arrive as either a reference or a value.
-                Object tmp = _input.read_abstract_interface();
                 // narrow applies the EJBHome rule to the Handle type.
-                __result = (Handle)PortableRemoteObject.narrow(tmp, (handleClass == null) ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
+                Handle __result = (Handle)PortableRemoteObject.narrow(_input.read_abstract_interface(), (handleClass == null) ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
                 return __result;
             }
             catch(RemarshalException _ex)
@@ -1020,10 +990,8 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             return getHandle();
         try
         {
-            Handle __result = null;
-            javax.ejb.Handle __result_copy = ((EncCmpObject)_so.servant).getHandle();
-            __result = (javax.ejb.Handle)Util.copyObject(__result_copy, _orb());
-            return __result;
+            Handle __result = ((EncCmpObject)_so.servant).getHandle();
+            return (Handle)Util.copyObject(__result, _orb());
         }
         catch(Throwable _ex)
         {
@@ -1050,11 +1018,9 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 // getPrimaryKey maps to the attribute accessor _get_primaryKey.
                 OutputStream _output = (OutputStream)this._request("_get_primaryKey", true);
                 _input = (InputStream)this._invoke(_output);
-                Object __result = null;
                 // readAny must match the any the server wrote. Reading a typed value here would
                 // desynchronize the stream.
-                Object __result_out = Util.readAny(_input);
-                __result = __result_out;
+                Object __result = Util.readAny(_input);
                 return __result;
             }
             catch(RemarshalException _ex)
@@ -1081,11 +1047,9 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             return getPrimaryKey();
         try
         {
-            Object __result = null;
             // The key is copied so a caller that changes it cannot alter the servant's key object.
-            java.lang.Object __result_copy = ((EncCmpObject)_so.servant).getPrimaryKey();
-            __result = (java.lang.Object)Util.copyObject(__result_copy, _orb());
-            return __result;
+            Object __result = ((EncCmpObject)_so.servant).getPrimaryKey();
+            return Util.copyObject(__result, _orb());
         }
         catch(Throwable _ex)
         {
@@ -1122,7 +1086,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             {
                 _input = (InputStream)_ex.getInputStream();
                 String _id = _ex.getId();
-            {
                 // Repository ID for javax.ejb.RemoveException under the same "Ex" suffix rule.
                 if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                 {
@@ -1133,7 +1096,6 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 {
                     throw new UnexpectedException(_id);
                 }
-            }
             }
             catch(SystemException _ex)
             {
@@ -1186,8 +1148,7 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
                 // remote object goes out as a reference, not by value.
                 Util.writeRemoteObject(_output, ejbObject);
                 _input = (InputStream)this._invoke(_output);
-                boolean __result;
-                __result = _input.read_boolean();
+                boolean __result = _input.read_boolean();
                 return __result;
             }
             catch(RemarshalException _ex)
@@ -1216,12 +1177,10 @@ public class _EncCmpObject_Stub extends Stub implements EncCmpObject
             return isIdentical(ejbObject);
         try
         {
-            boolean __result = false;
             // The argument is copied before the servant sees it, so the servant cannot modify the
             // caller's object through a shared instance.
             javax.ejb.EJBObject ejbObjectCopy = (javax.ejb.EJBObject)Util.copyObject(ejbObject, _orb());
-            boolean __result_copy = ((EncCmpObject)_so.servant).isIdentical(ejbObjectCopy);
-            __result = __result_copy;
+            boolean __result = ((EncCmpObject)_so.servant).isIdentical(ejbObjectCopy);
             return __result;
         }
         catch(Throwable _ex)
