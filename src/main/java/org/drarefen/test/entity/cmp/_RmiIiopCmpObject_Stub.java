@@ -35,17 +35,17 @@ public class _RmiIiopCmpObject_Stub
         "RMI:javax.ejb.EJBObject:0000000000000000"};
 
     public String[] _ids() {
-        return (String[]) _ids_list;
+        return _ids_list;
     }
 
     // the field is declared below, so it is read through the class name
-    public static final java.lang.Class _opsClass = _RmiIiopCmpObject_Stub.class$org$openejb$test$entity$cmp$RmiIiopCmpObject == null?(_RmiIiopCmpObject_Stub.class$org$openejb$test$entity$cmp$RmiIiopCmpObject = class$("org.drarefen.test.entity.cmp.RmiIiopCmpObject")):_RmiIiopCmpObject_Stub.class$org$openejb$test$entity$cmp$RmiIiopCmpObject;
+    public static final java.lang.Class _opsClass = _RmiIiopCmpObject_Stub.class$org$drarefen$test$entity$cmp$RmiIiopCmpObject == null?(_RmiIiopCmpObject_Stub.class$org$drarefen$test$entity$cmp$RmiIiopCmpObject = class$("org.drarefen.test.entity.cmp.RmiIiopCmpObject")):_RmiIiopCmpObject_Stub.class$org$drarefen$test$entity$cmp$RmiIiopCmpObject;
 
     /**
      * These class references are filled in lazily on first use. A null value means the class has
      * not been looked up yet.
      */
-    static Class class$org$openejb$test$entity$cmp$RmiIiopCmpObject;
+    static Class class$org$drarefen$test$entity$cmp$RmiIiopCmpObject;
     static Class class$java$lang$String;
     static Class array$Ljava$lang$String;
     static Class class$java$lang$Character;
@@ -73,7 +73,7 @@ public class _RmiIiopCmpObject_Stub
     static Class array$Ljava$lang$Double;
     static Class array$D;
     static Class class$javax$ejb$EJBHome;
-    static Class class$org$openejb$test$object$ObjectGraph;
+    static Class class$org$drarefen$test$object$ObjectGraph;
     static Class array$Ljavax$ejb$EJBHome;
     static Class class$javax$ejb$EJBObject;
     static Class array$Ljavax$ejb$EJBObject;
@@ -81,7 +81,7 @@ public class _RmiIiopCmpObject_Stub
     static Class array$Ljavax$ejb$EJBMetaData;
     static Class class$javax$ejb$Handle;
     static Class array$Ljavax$ejb$Handle;
-    static Class array$Lorg$openejb$test$object$ObjectGraph;
+    static Class array$Lorg$drarefen$test$object$ObjectGraph;
     static Class class$javax$ejb$RemoveException;
 
     public java.lang.String returnStringObject(java.lang.String arg0) throws RemoteException {
@@ -242,7 +242,7 @@ public class _RmiIiopCmpObject_Stub
                     // read_wchar.
                     out.write_wchar(arg0);
                     in = (InputStream) this._invoke(out);
-                    char $result = (char) in.read_wchar();
+                    char $result = in.read_wchar();
                     return $result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -1099,7 +1099,7 @@ public class _RmiIiopCmpObject_Stub
         }
     }
 
-    public int returnIntegerPrimitive(int aaa)
+    public int returnIntegerPrimitive(int value)
         throws java.rmi.RemoteException
     {
 
@@ -1119,10 +1119,9 @@ public class _RmiIiopCmpObject_Stub
                         // An int is passed by value already, so no Util.copyObject is needed. The
                         // object-typed methods below copy their arguments to keep pass-by-value
                         // semantics on a local call.
-                        int valueCopy = aaa;
+                        int valueCopy = value;
                         int returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnIntegerPrimitive(valueCopy);
-                        int valueResult = returnValue;
-                        ret = valueResult;
+                        ret = returnValue;
                         break;
                     } catch(Throwable ex) {
                         // The exception is copied so the caller gets no shared reference to
@@ -1144,11 +1143,10 @@ public class _RmiIiopCmpObject_Stub
                     OutputStream output = (OutputStream) _request("returnIntegerPrimitive",true);
                     // A Java int travels as an IDL long, which is 32 bits. For example, -1 goes
                     // out as four bytes and comes back as -1.
-                    output.write_long(aaa);
+                    output.write_long(value);
                     input = (InputStream) _invoke(output);
                     int returnValue = input.read_long();
-                    int valueResult = returnValue;
-                    ret = valueResult;
+                    ret = returnValue;
                     break;
                 } catch(RemarshalException ex) {
                     continue;
@@ -1176,7 +1174,7 @@ public class _RmiIiopCmpObject_Stub
     }
 
 
-    public Integer[] returnIntegerObjectArray(Integer[] aaa)
+    public Integer[] returnIntegerObjectArray(Integer[] value)
         throws java.rmi.RemoteException
     {
 
@@ -1192,7 +1190,7 @@ public class _RmiIiopCmpObject_Stub
                     try {
                         // The array is copied both ways, so neither side can change the other's
                         // elements through a shared reference.
-                        Integer[] returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnIntegerObjectArray((Integer[]) Util.copyObject(aaa,_orb()));
+                        Integer[] returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnIntegerObjectArray((Integer[]) Util.copyObject(value,_orb()));
                         valueResult = (Integer[]) Util.copyObject(returnValue,_orb());
                         break;
                     } catch(Throwable ex) {
@@ -1207,10 +1205,9 @@ public class _RmiIiopCmpObject_Stub
                     OutputStream output = (OutputStream) _request("returnIntegerObjectArray",true);
                     // The argument is sent as a value type, so a null array arrives at the server
                     // as null. "[Ljava.lang.Integer;" is the JVM name of Integer[].
-                    output.write_value(aaa,array$Ljava$lang$Integer==null?(array$Ljava$lang$Integer=class$("[Ljava.lang.Integer;")):array$Ljava$lang$Integer);
+                    output.write_value(value,array$Ljava$lang$Integer==null?(array$Ljava$lang$Integer=class$("[Ljava.lang.Integer;")):array$Ljava$lang$Integer);
                     input = (InputStream) _invoke(output);
-                    Integer[] returnValue = (Integer[]) input.read_value(array$Ljava$lang$Integer==null?(array$Ljava$lang$Integer=class$("[Ljava.lang.Integer;")):array$Ljava$lang$Integer);
-                    valueResult = returnValue;
+                    valueResult = (Integer[]) input.read_value(array$Ljava$lang$Integer==null?(array$Ljava$lang$Integer=class$("[Ljava.lang.Integer;")):array$Ljava$lang$Integer);
                     break;
                 } catch(RemarshalException ex) {
                     continue;
@@ -1231,7 +1228,7 @@ public class _RmiIiopCmpObject_Stub
     }
 
 
-    public int[] returnIntegerPrimitiveArray(int[] aaa)
+    public int[] returnIntegerPrimitiveArray(int[] value)
         throws java.rmi.RemoteException
     {
 
@@ -1245,7 +1242,7 @@ public class _RmiIiopCmpObject_Stub
                         continue;
 
                     try {
-                        int[] returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnIntegerPrimitiveArray((int[]) Util.copyObject(aaa,_orb()));
+                        int[] returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnIntegerPrimitiveArray((int[]) Util.copyObject(value,_orb()));
                         valueResult = (int[]) Util.copyObject(returnValue,_orb());
                         break;
                     } catch(Throwable ex) {
@@ -1260,10 +1257,9 @@ public class _RmiIiopCmpObject_Stub
                     OutputStream output = (OutputStream) _request("returnIntegerPrimitiveArray",true);
                     // "[I" is the JVM name of int[]. The array goes through write_value rather
                     // than as an IDL sequence.
-                    output.write_value(aaa,array$I==null?(array$I=class$("[I")):array$I);
+                    output.write_value(value,array$I==null?(array$I=class$("[I")):array$I);
                     input = (InputStream) _invoke(output);
-                    int[] returnValue = (int[]) input.read_value(array$I==null?(array$I=class$("[I")):array$I);
-                    valueResult = returnValue;
+                    valueResult = (int[]) input.read_value(array$I==null?(array$I=class$("[I")):array$I);
                     break;
                 } catch(RemarshalException ex) {
                     continue;
@@ -1284,7 +1280,7 @@ public class _RmiIiopCmpObject_Stub
     }
 
 
-    public Long returnLongObject(Long aaa)
+    public Long returnLongObject(Long value)
         throws java.rmi.RemoteException
     {
 
@@ -1300,7 +1296,7 @@ public class _RmiIiopCmpObject_Stub
                     try {
                         // Long is immutable, but it is still copied in and out like every
                         // non-primitive argument.
-                        Long returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnLongObject((Long) Util.copyObject(aaa,_orb()));
+                        Long returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnLongObject((Long) Util.copyObject(value,_orb()));
                         valueResult = (Long) Util.copyObject(returnValue,_orb());
                         break;
                     } catch(Throwable ex) {
@@ -1313,10 +1309,9 @@ public class _RmiIiopCmpObject_Stub
                 InputStream input = null;
                 try {
                     OutputStream output = (OutputStream) _request("returnLongObject",true);
-                    output.write_value(aaa,class$java$lang$Long==null?(class$java$lang$Long=class$("java.lang.Long")):class$java$lang$Long);
+                    output.write_value(value,class$java$lang$Long==null?(class$java$lang$Long=class$("java.lang.Long")):class$java$lang$Long);
                     input = (InputStream) _invoke(output);
-                    Long returnValue = (Long) input.read_value(class$java$lang$Long==null?(class$java$lang$Long=class$("java.lang.Long")):class$java$lang$Long);
-                    valueResult = returnValue;
+                    valueResult = (Long) input.read_value(class$java$lang$Long==null?(class$java$lang$Long=class$("java.lang.Long")):class$java$lang$Long);
                     break;
                 } catch(RemarshalException ex) {
                     continue;
@@ -1337,7 +1332,7 @@ public class _RmiIiopCmpObject_Stub
     }
 
 
-    public long returnLongPrimitive(long aaa)
+    public long returnLongPrimitive(long value)
         throws java.rmi.RemoteException
     {
 
@@ -1352,10 +1347,9 @@ public class _RmiIiopCmpObject_Stub
 
                     try {
                         // A long is passed by value, so it needs no copy.
-                        long valueCopy = aaa;
+                        long valueCopy = value;
                         long returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnLongPrimitive(valueCopy);
-                        long valueResult = returnValue;
-                        ret = valueResult;
+                        ret = returnValue;
                         break;
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
@@ -1369,11 +1363,10 @@ public class _RmiIiopCmpObject_Stub
                     OutputStream output = (OutputStream) _request("returnLongPrimitive",true);
                     // A Java long travels as an IDL long long, which is 64 bits. Using write_long
                     // here would truncate it to 32 bits.
-                    output.write_longlong(aaa);
+                    output.write_longlong(value);
                     input = (InputStream) _invoke(output);
                     long returnValue = input.read_longlong();
-                    long valueResult = returnValue;
-                    ret = valueResult;
+                    ret = returnValue;
                     break;
                 } catch(RemarshalException ex) {
                     continue;
@@ -1402,9 +1395,9 @@ public class _RmiIiopCmpObject_Stub
 			try {
 				// Passing true asks for a reply, and the result is read from that reply stream.
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("returnFloatObject", true);
-				_os.write_value(arg0,(class$java$lang$Float == null ? (class$java$lang$Float = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("java.lang.Float")) : class$java$lang$Float));
+				_os.write_value(arg0,(class$java$lang$Float == null ? (class$java$lang$Float = _RmiIiopCmpObject_Stub.class$("java.lang.Float")) : class$java$lang$Float));
 				_is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
-				return (java.lang.Float)_is.read_value(class$java$lang$Float == null ? (class$java$lang$Float = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("java.lang.Float")) : class$java$lang$Float);
+				return (java.lang.Float)_is.read_value(class$java$lang$Float == null ? (class$java$lang$Float = _RmiIiopCmpObject_Stub.class$("java.lang.Float")) : class$java$lang$Float);
 			} catch(org.omg.CORBA.portable.ApplicationException ex) {
 			     // The methods declare only RemoteException, so any application exception from the
 			     // server becomes an UnexpectedException. It carries only the repository id of
@@ -1433,8 +1426,8 @@ public class _RmiIiopCmpObject_Stub
 			// In-process calls still copy the argument and the result through the ORB. This keeps
 			// pass-by-value semantics, so neither side sees later changes the other makes to
 			// shared objects.
-			java.lang.Float arg1_copy = (java.lang.Float)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-			java.lang.Float result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnFloatObject(arg1_copy);
+			java.lang.Float arg0_copy = (java.lang.Float)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+			java.lang.Float result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnFloatObject(arg0_copy);
 			return (java.lang.Float)javax.rmi.CORBA.Util.copyObject(result,_orb());
 		} catch(java.lang.Throwable ex) {
 			// The throwable is copied before it is rethrown. This keeps the caller from sharing
@@ -1474,8 +1467,8 @@ public class _RmiIiopCmpObject_Stub
 		try {
 			// A primitive float is already passed by value, so no ORB copy is needed here or for
 			// the result.
-			float arg1_copy = arg0;
-			float result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnFloatPrimitive(arg1_copy);
+			float arg0_copy = arg0;
+			float result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnFloatPrimitive(arg0_copy);
 			return result;
 		} catch(java.lang.Throwable ex) {
 			java.lang.Throwable copy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1490,9 +1483,9 @@ public class _RmiIiopCmpObject_Stub
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("returnFloatObjectArray", true);
-				_os.write_value(arg0,(array$Ljava$lang$Float == null ? (array$Ljava$lang$Float = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("[Ljava.lang.Float;")) : array$Ljava$lang$Float));
+				_os.write_value(arg0,(array$Ljava$lang$Float == null ? (array$Ljava$lang$Float = _RmiIiopCmpObject_Stub.class$("[Ljava.lang.Float;")) : array$Ljava$lang$Float));
 				_is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
-				return (java.lang.Float[])_is.read_value(array$Ljava$lang$Float == null ? (array$Ljava$lang$Float = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("[Ljava.lang.Float;")) : array$Ljava$lang$Float);
+				return (java.lang.Float[])_is.read_value(array$Ljava$lang$Float == null ? (array$Ljava$lang$Float = _RmiIiopCmpObject_Stub.class$("[Ljava.lang.Float;")) : array$Ljava$lang$Float);
 			} catch(org.omg.CORBA.portable.ApplicationException ex) {
 			     _is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 			     String _id = ex.getId();
@@ -1509,8 +1502,8 @@ public class _RmiIiopCmpObject_Stub
    		if(_so == null)
    			return returnFloatObjectArray(arg0);
 		try {
-			java.lang.Float[] arg1_copy = (java.lang.Float[])javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-			java.lang.Float[] result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnFloatObjectArray(arg1_copy);
+			java.lang.Float[] arg0_copy = (java.lang.Float[])javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+			java.lang.Float[] result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnFloatObjectArray(arg0_copy);
 			return (java.lang.Float[])javax.rmi.CORBA.Util.copyObject(result,_orb());
 		} catch(java.lang.Throwable ex) {
 			java.lang.Throwable copy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1525,9 +1518,9 @@ public class _RmiIiopCmpObject_Stub
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("returnLongObjectArray", true);
-				_os.write_value(arg0,(array$Ljava$lang$Long == null ? (array$Ljava$lang$Long = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("[Ljava.lang.Long;")) : array$Ljava$lang$Long));
+				_os.write_value(arg0,(array$Ljava$lang$Long == null ? (array$Ljava$lang$Long = _RmiIiopCmpObject_Stub.class$("[Ljava.lang.Long;")) : array$Ljava$lang$Long));
 				_is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
-				return (java.lang.Long[])_is.read_value(array$Ljava$lang$Long == null ? (array$Ljava$lang$Long = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("[Ljava.lang.Long;")) : array$Ljava$lang$Long);
+				return (java.lang.Long[])_is.read_value(array$Ljava$lang$Long == null ? (array$Ljava$lang$Long = _RmiIiopCmpObject_Stub.class$("[Ljava.lang.Long;")) : array$Ljava$lang$Long);
 			} catch(org.omg.CORBA.portable.ApplicationException ex) {
 			     _is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 			     String _id = ex.getId();
@@ -1544,8 +1537,8 @@ public class _RmiIiopCmpObject_Stub
    		if(_so == null)
    			return returnLongObjectArray(arg0);
 		try {
-			java.lang.Long[] arg1_copy = (java.lang.Long[])javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-			java.lang.Long[] result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnLongObjectArray(arg1_copy);
+			java.lang.Long[] arg0_copy = (java.lang.Long[])javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+			java.lang.Long[] result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnLongObjectArray(arg0_copy);
 			return (java.lang.Long[])javax.rmi.CORBA.Util.copyObject(result,_orb());
 		} catch(java.lang.Throwable ex) {
 			java.lang.Throwable copy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1562,9 +1555,9 @@ public class _RmiIiopCmpObject_Stub
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("returnLongPrimitiveArray", true);
 				// Even a primitive long array is sent as a value rather than element by element,
 				// so a null array can be marshalled.
-				_os.write_value(arg0,(array$J == null ? (array$J = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("[J")) : array$J));
+				_os.write_value(arg0,(array$J == null ? (array$J = _RmiIiopCmpObject_Stub.class$("[J")) : array$J));
 				_is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
-				return (long[])_is.read_value(array$J == null ? (array$J = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("[J")) : array$J);
+				return (long[])_is.read_value(array$J == null ? (array$J = _RmiIiopCmpObject_Stub.class$("[J")) : array$J);
 			} catch(org.omg.CORBA.portable.ApplicationException ex) {
 			     _is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 			     String _id = ex.getId();
@@ -1581,8 +1574,8 @@ public class _RmiIiopCmpObject_Stub
    		if(_so == null)
    			return returnLongPrimitiveArray(arg0);
 		try {
-			long[] arg1_copy = (long[])javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-			long[] result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnLongPrimitiveArray(arg1_copy);
+			long[] arg0_copy = (long[])javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+			long[] result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)_so.servant).returnLongPrimitiveArray(arg0_copy);
 			return (long[])javax.rmi.CORBA.Util.copyObject(result,_orb());
 		} catch(java.lang.Throwable ex) {
 			java.lang.Throwable copy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1820,7 +1813,6 @@ public class _RmiIiopCmpObject_Stub
             while(!Util.isLocal(this)) {
                 InputStream input = null;
 
-                Object result;
                 try {
                     // The operation name must match the server side exactly. The overloaded
                     // returnEJBHome methods are told apart by a suffix listing their parameter
@@ -1830,8 +1822,7 @@ public class _RmiIiopCmpObject_Stub
                     // read_Object yields a generic CORBA reference, so it must be narrowed before
                     // the EJBHome cast can succeed.
                     EJBHome home = (EJBHome)PortableRemoteObject.narrow(input.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
-                    result = home;
-                    return (EJBHome)result;
+                    return home;
                 } catch (RemarshalException remarshal) {
                     // retry the request
                 } catch (ApplicationException appException) {
@@ -1859,15 +1850,13 @@ public class _RmiIiopCmpObject_Stub
                 // IIOP instead.
                 return this.returnEJBHome();
             } else {
-                Object result;
                 EJBHome home;
                 try {
                     EJBHome returned = ((RmiIiopCmpObject)servantObject.servant).returnEJBHome();
                     // The result is copied so the caller never shares the servant's instance, as
                     // it would not over the wire.
                     home = (EJBHome)Util.copyObject(returned, this._orb());
-                    result = home;
-                    return (EJBHome)result;
+                    return home;
                 } catch (Throwable ex) {
                     // The exception is copied for the same reason before it is wrapped for the
                     // caller.
@@ -1889,7 +1878,6 @@ public class _RmiIiopCmpObject_Stub
             while(!Util.isLocal(this)) {
                 InputStream input = null;
 
-                Object result;
                 try {
                     // The suffix names the EJBHome parameter and sets this overload apart from the
                     // no-argument returnEJBHome.
@@ -1899,8 +1887,7 @@ public class _RmiIiopCmpObject_Stub
                     Util.writeRemoteObject(output, arg0);
                     input = (InputStream)this._invoke(output);
                     EJBHome home = (EJBHome)PortableRemoteObject.narrow(input.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
-                    result = home;
-                    return (EJBHome)result;
+                    return home;
                 } catch (RemarshalException remarshal) {
                     // retry the request
                 } catch (ApplicationException appException) {
@@ -1918,7 +1905,6 @@ public class _RmiIiopCmpObject_Stub
             if (servantObject == null) {
                 return this.returnEJBHome(arg0);
             } else {
-                Object result;
                 EJBHome home;
                 try {
                     // The argument is copied before the servant sees it, so changes the servant
@@ -1926,8 +1912,7 @@ public class _RmiIiopCmpObject_Stub
                     EJBHome arg0Copy = (EJBHome)Util.copyObject(arg0, this._orb());
                     EJBHome returned = ((RmiIiopCmpObject)servantObject.servant).returnEJBHome(arg0Copy);
                     home = (EJBHome)Util.copyObject(returned, this._orb());
-                    result = home;
-                    return (EJBHome)result;
+                    return home;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                     throw Util.wrapException(exCopy);
@@ -1945,15 +1930,13 @@ public class _RmiIiopCmpObject_Stub
             while(!Util.isLocal(this)) {
                 InputStream input = null;
 
-                Object result;
                 try {
                     OutputStream output = (OutputStream)this._request("returnNestedEJBHome", true);
                     input = (InputStream)this._invoke(output);
                     // ObjectGraph is sent as a value type and is read by value, unlike the remote
                     // references in the other methods.
-                    ObjectGraph graph = (ObjectGraph)input.read_value(class$org$openejb$test$object$ObjectGraph == null ? (class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$openejb$test$object$ObjectGraph);
-                    result = graph;
-                    return (ObjectGraph)result;
+                    ObjectGraph graph = (ObjectGraph)input.read_value(class$org$drarefen$test$object$ObjectGraph == null ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$drarefen$test$object$ObjectGraph);
+                    return graph;
                 } catch (RemarshalException remarshal) {
                     // retry the request
                 } catch (ApplicationException appException) {
@@ -1971,13 +1954,11 @@ public class _RmiIiopCmpObject_Stub
             if (servantObject == null) {
                 return this.returnNestedEJBHome();
             } else {
-                Object result;
                 ObjectGraph graph;
                 try {
                     ObjectGraph returned = ((RmiIiopCmpObject)servantObject.servant).returnNestedEJBHome();
                     graph = (ObjectGraph)Util.copyObject(returned, this._orb());
-                    result = graph;
-                    return (ObjectGraph)result;
+                    return graph;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                     throw Util.wrapException(exCopy);
@@ -1995,7 +1976,6 @@ public class _RmiIiopCmpObject_Stub
             while(!Util.isLocal(this)) {
                 InputStream input = null;
 
-                Object result;
                 try {
                     OutputStream output = (OutputStream)this._request("returnEJBHomeArray", true);
                     // The array goes out as one value whose class is the EJBHome array type, and
@@ -2003,8 +1983,7 @@ public class _RmiIiopCmpObject_Stub
                     output.write_value(arg0, array$Ljavax$ejb$EJBHome == null ? (array$Ljavax$ejb$EJBHome = class$("[Ljavax.ejb.EJBHome;")) : array$Ljavax$ejb$EJBHome);
                     input = (InputStream)this._invoke(output);
                     EJBHome[] homes = (EJBHome[])input.read_value(array$Ljavax$ejb$EJBHome == null ? (array$Ljavax$ejb$EJBHome = class$("[Ljavax.ejb.EJBHome;")) : array$Ljavax$ejb$EJBHome);
-                    result = homes;
-                    return (EJBHome[])result;
+                    return homes;
                 } catch (RemarshalException remarshal) {
                     // retry the request
                 } catch (ApplicationException appException) {
@@ -2022,7 +2001,6 @@ public class _RmiIiopCmpObject_Stub
             if (servantObject == null) {
                 return this.returnEJBHomeArray(arg0);
             } else {
-                Object result;
                 EJBHome[] homes;
                 try {
                     // The copy covers the array itself, so the servant cannot change the caller's
@@ -2030,8 +2008,7 @@ public class _RmiIiopCmpObject_Stub
                     EJBHome[] arg0Copy = (EJBHome[])Util.copyObject(arg0, this._orb());
                     EJBHome[] returned = ((RmiIiopCmpObject)servantObject.servant).returnEJBHomeArray(arg0Copy);
                     homes = (EJBHome[])Util.copyObject(returned, this._orb());
-                    result = homes;
-                    return (EJBHome[])result;
+                    return homes;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                     throw Util.wrapException(exCopy);
@@ -2049,7 +2026,6 @@ public class _RmiIiopCmpObject_Stub
             while(!Util.isLocal(this)) {
                 InputStream input = null;
 
-                Object result;
                 try {
                     // This name also carries the parameter type, even though returnEJBObject has
                     // only one signature.
@@ -2057,8 +2033,7 @@ public class _RmiIiopCmpObject_Stub
                     Util.writeRemoteObject(output, arg0);
                     input = (InputStream)this._invoke(output);
                     EJBObject object = (EJBObject)PortableRemoteObject.narrow(input.read_Object(), class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
-                    result = object;
-                    return (EJBObject)result;
+                    return object;
                 } catch (RemarshalException remarshal) {
                     // retry the request
                 } catch (ApplicationException appException) {
@@ -2076,14 +2051,12 @@ public class _RmiIiopCmpObject_Stub
             if (servantObject == null) {
                 return this.returnEJBObject(arg0);
             } else {
-                Object result;
                 EJBObject object;
                 try {
                     EJBObject arg0Copy = (EJBObject)Util.copyObject(arg0, this._orb());
                     EJBObject returned = ((RmiIiopCmpObject)servantObject.servant).returnEJBObject(arg0Copy);
                     object = (EJBObject)Util.copyObject(returned, this._orb());
-                    result = object;
-                    return (EJBObject)result;
+                    return object;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                     throw Util.wrapException(exCopy);
@@ -2119,8 +2092,8 @@ public class _RmiIiopCmpObject_Stub
                     // these methods declares an application exception, so any user exception id is
                     // reported as UnexpectedException.
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s = applicationexception.getId();
-                    throw new UnexpectedException(s);
+                    String id = applicationexception.getId();
+                    throw new UnexpectedException(id);
                 } catch (SystemException systemexception) {
                     throw Util.mapSystemException(systemexception);
                 } finally {
@@ -2137,14 +2110,14 @@ public class _RmiIiopCmpObject_Stub
                 return returnEJBObject();
             }
             try {
-                EJBObject ejbobject1 = ((RmiIiopCmpObject)servantobject.servant).returnEJBObject();
+                EJBObject result = ((RmiIiopCmpObject)servantobject.servant).returnEJBObject();
                 // The result is copied so the caller never shares mutable state with the servant.
-                ejbobject1 = (EJBObject)Util.copyObject(ejbobject1, _orb());
-                return ejbobject1;
-            } catch (Throwable exception1) {
+                result = (EJBObject)Util.copyObject(result, _orb());
+                return result;
+            } catch (Throwable ex) {
                 // Exceptions are copied for the same reason, then wrapped or rethrown by
                 // Util.wrapException.
-                Throwable throwable = (Throwable)Util.copyObject(exception1, _orb());
+                Throwable throwable = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(throwable);
             } finally {
                 // Must pair with the _servant_preinvoke above on every exit, normal or
@@ -2166,14 +2139,14 @@ public class _RmiIiopCmpObject_Stub
                     inputstream = (InputStream)_invoke(outputstream);
                     // ObjectGraph is sent as a serialized value, not a reference, so it is read
                     // with read_value and the expected class.
-                    ObjectGraph objectgraph = (ObjectGraph)inputstream.read_value(class$org$openejb$test$object$ObjectGraph == null ? (class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$openejb$test$object$ObjectGraph);
+                    ObjectGraph objectgraph = (ObjectGraph)inputstream.read_value(class$org$drarefen$test$object$ObjectGraph == null ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$drarefen$test$object$ObjectGraph);
                     return objectgraph;
                 } catch (RemarshalException remarshalexception) {
                     continue;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s = applicationexception.getId();
-                    throw new UnexpectedException(s);
+                    String id = applicationexception.getId();
+                    throw new UnexpectedException(id);
                 } catch (SystemException systemexception) {
                     throw Util.mapSystemException(systemexception);
                 } finally {
@@ -2185,11 +2158,11 @@ public class _RmiIiopCmpObject_Stub
                 return returnNestedEJBObject();
             }
             try {
-                ObjectGraph objectgraph1 = ((RmiIiopCmpObject)servantobject.servant).returnNestedEJBObject();
-                objectgraph1 = (ObjectGraph)Util.copyObject(objectgraph1, _orb());
-                return objectgraph1;
-            } catch (Throwable exception1) {
-                Throwable throwable = (Throwable)Util.copyObject(exception1, _orb());
+                ObjectGraph result = ((RmiIiopCmpObject)servantobject.servant).returnNestedEJBObject();
+                result = (ObjectGraph)Util.copyObject(result, _orb());
+                return result;
+            } catch (Throwable ex) {
+                Throwable throwable = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(throwable);
             } finally {
                 _servant_postinvoke(servantobject);
@@ -2216,8 +2189,8 @@ public class _RmiIiopCmpObject_Stub
                     continue;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s = applicationexception.getId();
-                    throw new UnexpectedException(s);
+                    String id = applicationexception.getId();
+                    throw new UnexpectedException(id);
                 } catch (SystemException systemexception) {
                     throw Util.mapSystemException(systemexception);
                 } finally {
@@ -2235,8 +2208,8 @@ public class _RmiIiopCmpObject_Stub
                 EJBObject[] result = ((RmiIiopCmpObject)servantobject.servant).returnEJBObjectArray(objectsCopy);
                 result = (EJBObject[])Util.copyObject(result, _orb());
                 return result;
-            } catch (Throwable exception1) {
-                Throwable throwable = (Throwable)Util.copyObject(exception1, _orb());
+            } catch (Throwable ex) {
+                Throwable throwable = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(throwable);
             } finally {
                 _servant_postinvoke(servantobject);
@@ -2261,8 +2234,8 @@ public class _RmiIiopCmpObject_Stub
                     continue;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s = applicationexception.getId();
-                    throw new UnexpectedException(s);
+                    String id = applicationexception.getId();
+                    throw new UnexpectedException(id);
                 } catch (SystemException systemexception) {
                     throw Util.mapSystemException(systemexception);
                 } finally {
@@ -2274,11 +2247,11 @@ public class _RmiIiopCmpObject_Stub
                 return returnEJBMetaData();
             }
             try {
-                EJBMetaData ejbmetadata1 = ((RmiIiopCmpObject)servantobject.servant).returnEJBMetaData();
-                ejbmetadata1 = (EJBMetaData)Util.copyObject(ejbmetadata1, _orb());
-                return ejbmetadata1;
-            } catch (Throwable exception1) {
-                Throwable throwable = (Throwable)Util.copyObject(exception1, _orb());
+                EJBMetaData result = ((RmiIiopCmpObject)servantobject.servant).returnEJBMetaData();
+                result = (EJBMetaData)Util.copyObject(result, _orb());
+                return result;
+            } catch (Throwable ex) {
+                Throwable throwable = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(throwable);
             } finally {
                 _servant_postinvoke(servantobject);
@@ -2299,14 +2272,14 @@ public class _RmiIiopCmpObject_Stub
                     OutputStream outputstream = (OutputStream)_request("returnEJBMetaData__javax_ejb_EJBMetaData", true);
                     outputstream.write_value((Serializable) metaData, class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
                     inputstream = (InputStream)_invoke(outputstream);
-                    EJBMetaData ejbmetadata1 = (EJBMetaData)inputstream.read_value(class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
-                    return ejbmetadata1;
+                    EJBMetaData result = (EJBMetaData)inputstream.read_value(class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
+                    return result;
                 } catch (RemarshalException remarshalexception) {
                     continue;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s = applicationexception.getId();
-                    throw new UnexpectedException(s);
+                    String id = applicationexception.getId();
+                    throw new UnexpectedException(id);
                 } catch (SystemException systemexception) {
                     throw Util.mapSystemException(systemexception);
                 } finally {
@@ -2321,11 +2294,11 @@ public class _RmiIiopCmpObject_Stub
                 // The argument is copied first, as on the remote path where the servant receives
                 // its own instance.
                 EJBMetaData metaDataCopy = (EJBMetaData)Util.copyObject(metaData, _orb());
-                EJBMetaData ejbmetadata2 = ((RmiIiopCmpObject)servantobject.servant).returnEJBMetaData(metaDataCopy);
-                ejbmetadata2 = (EJBMetaData)Util.copyObject(ejbmetadata2, _orb());
-                return ejbmetadata2;
-            } catch (Throwable exception1) {
-                Throwable throwable = (Throwable)Util.copyObject(exception1, _orb());
+                EJBMetaData result = ((RmiIiopCmpObject)servantobject.servant).returnEJBMetaData(metaDataCopy);
+                result = (EJBMetaData)Util.copyObject(result, _orb());
+                return result;
+            } catch (Throwable ex) {
+                Throwable throwable = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(throwable);
             } finally {
                 _servant_postinvoke(servantobject);
@@ -2357,10 +2330,9 @@ public class _RmiIiopCmpObject_Stub
 			// The true flag asks for a reply, which _invoke waits for.
 			out = (OutputStream) this._request("returnNestedEJBMetaData", true);
 			in = (InputStream) this._invoke(out);
-			ObjectGraph __return = ((ObjectGraph) in.read_value(org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$org$openejb$test$object$ObjectGraph == null ? (org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$org$openejb$test$object$ObjectGraph = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("org.drarefen.test.object.ObjectGraph")) : org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$org$openejb$test$object$ObjectGraph)
+			ObjectGraph __return = ((ObjectGraph) in.read_value(_RmiIiopCmpObject_Stub.class$org$drarefen$test$object$ObjectGraph == null ? (_RmiIiopCmpObject_Stub.class$org$drarefen$test$object$ObjectGraph = _RmiIiopCmpObject_Stub.class$("org.drarefen.test.object.ObjectGraph")) : _RmiIiopCmpObject_Stub.class$org$drarefen$test$object$ObjectGraph)
 			);
-			ObjectGraph result = __return;
-			return result;
+			return __return;
 		    }
 		    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
 		    {
@@ -2373,8 +2345,7 @@ public class _RmiIiopCmpObject_Stub
 			// surfaced as UnexpectedException carrying only its repository id. The reply stream is
 			// assigned above so the finally block still releases it.
 			String id = applicationexception.getId();
-			UnexpectedException unexpectedexception = new UnexpectedException(id);
-			throw unexpectedexception;
+			throw new UnexpectedException(id);
 		    }
 		    catch(org.omg.CORBA.SystemException systemexception)
 		    {
@@ -2392,7 +2363,7 @@ public class _RmiIiopCmpObject_Stub
 		}
 		// The operation name must match the one sent on the remote path. A null result means no
 		// local servant is available right now.
-		ServantObject so = this._servant_preinvoke("returnNestedEJBMetaData", org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub._opsClass);
+		ServantObject so = this._servant_preinvoke("returnNestedEJBMetaData", _RmiIiopCmpObject_Stub._opsClass);
 		// The whole method is called again, so Util.isLocal is checked afresh and the call may go
 		// out over IIOP instead.
 		if(so == null)
@@ -2404,8 +2375,7 @@ public class _RmiIiopCmpObject_Stub
 		    // Copying keeps by-value semantics for colocated calls. Without it the caller and the
 		    // servant would share one object graph.
 		    ObjectGraph copy = (ObjectGraph) Util.copyObject(__return, this._orb());
-		    ObjectGraph result = copy;
-		    return result;
+		    return copy;
 		}
 		catch(Throwable throwable)
 		{
@@ -2446,11 +2416,10 @@ public class _RmiIiopCmpObject_Stub
 			out = (OutputStream) this._request("returnEJBMetaDataArray", true);
 			// The value class is the array type itself. The JVM name for EJBMetaData[] is
 			// "[Ljavax.ejb.EJBMetaData;". The same cached class is used to read the result.
-			out.write_value(ejbmetadatas, (org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData == null ? (org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("[Ljavax.ejb.EJBMetaData;")) : org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData));
+			out.write_value(ejbmetadatas, (_RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData == null ? (_RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData = _RmiIiopCmpObject_Stub.class$("[Ljavax.ejb.EJBMetaData;")) : _RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData));
 			in = (InputStream) this._invoke(out);
-			EJBMetaData __return[] = ((EJBMetaData[]) in.read_value(org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData == null ? (org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("[Ljavax.ejb.EJBMetaData;")) : org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData));
-			EJBMetaData result[] = __return;
-			return result;
+			EJBMetaData __return[] = ((EJBMetaData[]) in.read_value(_RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData == null ? (_RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData = _RmiIiopCmpObject_Stub.class$("[Ljavax.ejb.EJBMetaData;")) : _RmiIiopCmpObject_Stub.array$Ljavax$ejb$EJBMetaData));
+			return __return;
 		    }
 		    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
 		    {
@@ -2460,8 +2429,7 @@ public class _RmiIiopCmpObject_Stub
 		    {
 			in = (InputStream) applicationexception.getInputStream();
 			String id = applicationexception.getId();
-			UnexpectedException unexpectedexception = new UnexpectedException(id);
-			throw unexpectedexception;
+			throw new UnexpectedException(id);
 		    }
 		    catch(org.omg.CORBA.SystemException systemexception)
 		    {
@@ -2473,7 +2441,7 @@ public class _RmiIiopCmpObject_Stub
 		    }
 		    continue;
 		}
-		ServantObject so = this._servant_preinvoke("returnEJBMetaDataArray", org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub._opsClass);
+		ServantObject so = this._servant_preinvoke("returnEJBMetaDataArray", _RmiIiopCmpObject_Stub._opsClass);
 		if(so == null)
 		    return returnEJBMetaDataArray(ejbmetadatas);
 		try
@@ -2484,8 +2452,7 @@ public class _RmiIiopCmpObject_Stub
 		    RmiIiopCmpObject servant = (RmiIiopCmpObject) so.servant;
 		    EJBMetaData __return[] = servant.returnEJBMetaDataArray(argCopy);
 		    EJBMetaData copy[] = (EJBMetaData[]) Util.copyObject(__return, this._orb());
-		    EJBMetaData result[] = copy;
-		    return result;
+		    return copy;
 		}
 		catch(Throwable throwable)
 		{
@@ -2526,9 +2493,8 @@ public class _RmiIiopCmpObject_Stub
 			in = (InputStream) this._invoke(out);
 			// read_abstract_interface may return a generic stub, so narrow turns it into a Handle
 			// before the cast.
-			Handle __return = (Handle) PortableRemoteObject.narrow(in.read_abstract_interface(), org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$javax$ejb$Handle == null ? (org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$javax$ejb$Handle = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("javax.ejb.Handle")) : org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$javax$ejb$Handle);
-			Handle result = __return;
-			return result;
+			Handle __return = (Handle) PortableRemoteObject.narrow(in.read_abstract_interface(), _RmiIiopCmpObject_Stub.class$javax$ejb$Handle == null ? (_RmiIiopCmpObject_Stub.class$javax$ejb$Handle = _RmiIiopCmpObject_Stub.class$("javax.ejb.Handle")) : _RmiIiopCmpObject_Stub.class$javax$ejb$Handle);
+			return __return;
 		    }
 		    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
 		    {
@@ -2538,8 +2504,7 @@ public class _RmiIiopCmpObject_Stub
 		    {
 			in = (InputStream) applicationexception.getInputStream();
 			String id = applicationexception.getId();
-			UnexpectedException unexpectedexception = new UnexpectedException(id);
-			throw unexpectedexception;
+			throw new UnexpectedException(id);
 		    }
 		    catch(org.omg.CORBA.SystemException systemexception)
 		    {
@@ -2551,7 +2516,7 @@ public class _RmiIiopCmpObject_Stub
 		    }
 		    continue;
 		}
-		ServantObject so = this._servant_preinvoke("returnHandle__javax_ejb_Handle", org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub._opsClass);
+		ServantObject so = this._servant_preinvoke("returnHandle__javax_ejb_Handle", _RmiIiopCmpObject_Stub._opsClass);
 		if(so == null)
 		    return returnHandle(handle);
 		try
@@ -2560,8 +2525,7 @@ public class _RmiIiopCmpObject_Stub
 		    RmiIiopCmpObject servant = (RmiIiopCmpObject) so.servant;
 		    Handle __return = servant.returnHandle(argCopy);
 		    Handle copy = (Handle) Util.copyObject(__return, this._orb());
-		    Handle result = copy;
-		    return result;
+		    return copy;
 		}
 		catch(Throwable throwable)
 		{
@@ -2595,9 +2559,8 @@ public class _RmiIiopCmpObject_Stub
 		    {
 			out = (OutputStream) this._request("returnHandle__", true);
 			in = (InputStream) this._invoke(out);
-			Handle __return = (Handle) PortableRemoteObject.narrow(in.read_abstract_interface(), org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$javax$ejb$Handle == null ? (org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$javax$ejb$Handle = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("javax.ejb.Handle")) : org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$javax$ejb$Handle);
-			Handle result = __return;
-			return result;
+			Handle __return = (Handle) PortableRemoteObject.narrow(in.read_abstract_interface(), _RmiIiopCmpObject_Stub.class$javax$ejb$Handle == null ? (_RmiIiopCmpObject_Stub.class$javax$ejb$Handle = _RmiIiopCmpObject_Stub.class$("javax.ejb.Handle")) : _RmiIiopCmpObject_Stub.class$javax$ejb$Handle);
+			return __return;
 		    }
 		    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
 		    {
@@ -2607,8 +2570,7 @@ public class _RmiIiopCmpObject_Stub
 		    {
 			in = (InputStream) applicationexception.getInputStream();
 			String id = applicationexception.getId();
-			UnexpectedException unexpectedexception = new UnexpectedException(id);
-			throw unexpectedexception;
+			throw new UnexpectedException(id);
 		    }
 		    catch(org.omg.CORBA.SystemException systemexception)
 		    {
@@ -2620,7 +2582,7 @@ public class _RmiIiopCmpObject_Stub
 		    }
 		    continue;
 		}
-		ServantObject so = this._servant_preinvoke("returnHandle__", org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub._opsClass);
+		ServantObject so = this._servant_preinvoke("returnHandle__", _RmiIiopCmpObject_Stub._opsClass);
 		if(so == null)
 		    return returnHandle();
 		try
@@ -2628,8 +2590,7 @@ public class _RmiIiopCmpObject_Stub
 		    RmiIiopCmpObject servant = (RmiIiopCmpObject) so.servant;
 		    Handle __return = servant.returnHandle();
 		    Handle copy = (Handle) Util.copyObject(__return, this._orb());
-		    Handle result = copy;
-		    return result;
+		    return copy;
 		}
 		catch(Throwable throwable)
 		{
@@ -2663,10 +2624,9 @@ public class _RmiIiopCmpObject_Stub
 		    {
 			out = (OutputStream) this._request("returnNestedHandle", true);
 			in = (InputStream) this._invoke(out);
-			ObjectGraph __return = ((ObjectGraph) in.read_value(org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$org$openejb$test$object$ObjectGraph == null ? (org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$org$openejb$test$object$ObjectGraph = org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$("org.drarefen.test.object.ObjectGraph")) : org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub.class$org$openejb$test$object$ObjectGraph)
+			ObjectGraph __return = ((ObjectGraph) in.read_value(_RmiIiopCmpObject_Stub.class$org$drarefen$test$object$ObjectGraph == null ? (_RmiIiopCmpObject_Stub.class$org$drarefen$test$object$ObjectGraph = _RmiIiopCmpObject_Stub.class$("org.drarefen.test.object.ObjectGraph")) : _RmiIiopCmpObject_Stub.class$org$drarefen$test$object$ObjectGraph)
 			);
-			ObjectGraph result = __return;
-			return result;
+			return __return;
 		    }
 		    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
 		    {
@@ -2676,8 +2636,7 @@ public class _RmiIiopCmpObject_Stub
 		    {
 			in = (InputStream) applicationexception.getInputStream();
 			String id = applicationexception.getId();
-			UnexpectedException unexpectedexception = new UnexpectedException(id);
-			throw unexpectedexception;
+			throw new UnexpectedException(id);
 		    }
 		    catch(org.omg.CORBA.SystemException systemexception)
 		    {
@@ -2689,7 +2648,7 @@ public class _RmiIiopCmpObject_Stub
 		    }
 		    continue;
 		}
-		ServantObject so = this._servant_preinvoke("returnNestedHandle", org.drarefen.test.entity.cmp._RmiIiopCmpObject_Stub._opsClass);
+		ServantObject so = this._servant_preinvoke("returnNestedHandle", _RmiIiopCmpObject_Stub._opsClass);
 		if(so == null)
 		    return returnNestedHandle();
 		try
@@ -2697,8 +2656,7 @@ public class _RmiIiopCmpObject_Stub
 		    RmiIiopCmpObject servant = (RmiIiopCmpObject) so.servant;
 		    ObjectGraph __return = servant.returnNestedHandle();
 		    ObjectGraph copy = (ObjectGraph) Util.copyObject(__return, this._orb());
-		    ObjectGraph result = copy;
-		    return result;
+		    return copy;
 		}
 		catch(Throwable throwable)
 		{
@@ -2739,12 +2697,12 @@ public class _RmiIiopCmpObject_Stub
 					// caller's array.
 					Handle[] copyarg0 = (Handle[]) Util.copyObject(arg0,
 					 _orb());
-					Handle[] arg0so = ((RmiIiopCmpObject) _so.servant).returnHandleArray(copyarg0
+					Handle[] result = ((RmiIiopCmpObject) _so.servant).returnHandleArray(copyarg0
 					 );
 					// The result is copied too, so the caller never shares objects with the
 					// servant.
 					return
-					 (Handle[]) Util.copyObject(arg0so,
+					 (Handle[]) Util.copyObject(result,
 					 _orb());
 
 				} catch (Throwable ex) {
@@ -2773,8 +2731,8 @@ public class _RmiIiopCmpObject_Stub
 
 					_in = (InputStream) _invoke(_out);
 
-					Handle[] arg0so = (Handle[]) _in.read_value((array$Ljavax$ejb$Handle == null ? (array$Ljavax$ejb$Handle = class$("[Ljavax.ejb.Handle;")) : array$Ljavax$ejb$Handle));
-					return arg0so;
+					Handle[] result = (Handle[]) _in.read_value((array$Ljavax$ejb$Handle == null ? (array$Ljavax$ejb$Handle = class$("[Ljavax.ejb.Handle;")) : array$Ljavax$ejb$Handle));
+					return result;
 
 				} catch (ApplicationException ex) {
 					// Kept in _in so the finally block releases this reply stream as well.
@@ -2815,10 +2773,10 @@ public class _RmiIiopCmpObject_Stub
 					{
 						ObjectGraph copyarg0 = (ObjectGraph) Util.copyObject(arg0,
 						 _orb());
-						ObjectGraph arg0so = ((RmiIiopCmpObject) _so.servant).returnObjectGraph(copyarg0
+						ObjectGraph result = ((RmiIiopCmpObject) _so.servant).returnObjectGraph(copyarg0
 						 );
 						return
-						 (ObjectGraph) Util.copyObject(arg0so,
+						 (ObjectGraph) Util.copyObject(result,
 						 _orb());
 
 					} catch (Throwable ex) {
@@ -2836,12 +2794,12 @@ public class _RmiIiopCmpObject_Stub
 						OutputStream _out = (OutputStream) _request("returnObjectGraph",
 						 true);
 
-						_out.write_value(arg0, (class$org$openejb$test$object$ObjectGraph == null ? (class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$openejb$test$object$ObjectGraph));
+						_out.write_value(arg0, (class$org$drarefen$test$object$ObjectGraph == null ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$drarefen$test$object$ObjectGraph));
 
 						_in = (InputStream) _invoke(_out);
 
-						ObjectGraph arg0so = (ObjectGraph) _in.read_value((class$org$openejb$test$object$ObjectGraph == null ? (class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$openejb$test$object$ObjectGraph));
-						return arg0so;
+						ObjectGraph result = (ObjectGraph) _in.read_value((class$org$drarefen$test$object$ObjectGraph == null ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$drarefen$test$object$ObjectGraph));
+						return result;
 
 					} catch (ApplicationException ex) {
 						_in = (InputStream) ex.getInputStream();
@@ -2876,10 +2834,10 @@ public class _RmiIiopCmpObject_Stub
 						{
 							ObjectGraph[] copyarg0 = (ObjectGraph[]) Util.copyObject(arg0,
 							 _orb());
-							ObjectGraph[] arg0so = ((RmiIiopCmpObject) _so.servant).returnObjectGraphArray(copyarg0
+							ObjectGraph[] result = ((RmiIiopCmpObject) _so.servant).returnObjectGraphArray(copyarg0
 							 );
 							return
-							 (ObjectGraph[]) Util.copyObject(arg0so,
+							 (ObjectGraph[]) Util.copyObject(result,
 							 _orb());
 
 						} catch (Throwable ex) {
@@ -2897,12 +2855,12 @@ public class _RmiIiopCmpObject_Stub
 							OutputStream _out = (OutputStream) _request("returnObjectGraphArray",
 							 true);
 
-							_out.write_value((Serializable) arg0, (array$Lorg$openejb$test$object$ObjectGraph == null ? (array$Lorg$openejb$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;")) : array$Lorg$openejb$test$object$ObjectGraph));
+							_out.write_value((Serializable) arg0, (array$Lorg$drarefen$test$object$ObjectGraph == null ? (array$Lorg$drarefen$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;")) : array$Lorg$drarefen$test$object$ObjectGraph));
 
 							_in = (InputStream) _invoke(_out);
 
-							ObjectGraph[] arg0so = (ObjectGraph[]) _in.read_value((array$Lorg$openejb$test$object$ObjectGraph == null ? (array$Lorg$openejb$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;")) : array$Lorg$openejb$test$object$ObjectGraph));
-							return arg0so;
+							ObjectGraph[] result = (ObjectGraph[]) _in.read_value((array$Lorg$drarefen$test$object$ObjectGraph == null ? (array$Lorg$drarefen$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;")) : array$Lorg$drarefen$test$object$ObjectGraph));
+							return result;
 
 						} catch (ApplicationException ex) {
 							_in = (InputStream) ex.getInputStream();
