@@ -48,9 +48,9 @@ public class _BasicStatefulHome_Stub
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try
             {
-                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._request( "create",true );
+                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) this._request( "create",true );
                 $out.write_value( cookie,_BasicStatefulHome_Stub.classString == null ? _BasicStatefulHome_Stub.classString = _BasicStatefulHome_Stub.loadClass( "java.lang.String" ) : _BasicStatefulHome_Stub.classString );
-                $in = (org.omg.CORBA_2_3.portable.InputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._invoke( $out );
+                $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke( $out );
                 // The reply holds an object reference, so it is narrowed to the remote interface
                 // rather than cast.
                 org.drarefen.test.stateful.BasicStatefulObject $result = (org.drarefen.test.stateful.BasicStatefulObject) javax.rmi.PortableRemoteObject.narrow( $in.read_Object(),_BasicStatefulHome_Stub.classBasicStatefulObject == null ? _BasicStatefulHome_Stub.classBasicStatefulObject = _BasicStatefulHome_Stub.loadClass( "org.drarefen.test.stateful.BasicStatefulObject" ) : _BasicStatefulHome_Stub.classBasicStatefulObject );
@@ -88,12 +88,12 @@ public class _BasicStatefulHome_Stub
             }
             finally
             {
-                ( (org.omg.CORBA.portable.ObjectImpl) this )._releaseReply( $in );
+                this._releaseReply( $in );
             }
         } // end while
         // The operation name and _opsClass must match the remote branch so the ORB can find the
         // same method on a co-located servant.
-        org.omg.CORBA.portable.ServantObject $so = ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_preinvoke( "create",_BasicStatefulHome_Stub._opsClass );
+        org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke( "create",_BasicStatefulHome_Stub._opsClass );
         if( $so == null )
         {
             // A null servant means the local call could not go ahead. Calling the method again
@@ -105,17 +105,17 @@ public class _BasicStatefulHome_Stub
         {
             // The argument is copied through the ORB so the local servant gets pass-by-value
             // semantics, as it would over the wire, and cannot change the caller's object.
-            java.lang.String cookie_copy = (java.lang.String) javax.rmi.CORBA.Util.copyObject( cookie,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            java.lang.String cookie_copy = (java.lang.String) javax.rmi.CORBA.Util.copyObject( cookie,this._orb() );
             org.drarefen.test.stateful.BasicStatefulObject $result = ( (org.drarefen.test.stateful.BasicStatefulHome) $so.servant ).create( cookie_copy );
             // The result is copied for the same reason, so the caller never shares state with the
             // servant.
-            return (org.drarefen.test.stateful.BasicStatefulObject) javax.rmi.CORBA.Util.copyObject( $result,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            return (org.drarefen.test.stateful.BasicStatefulObject) javax.rmi.CORBA.Util.copyObject( $result,this._orb() );
         }
         catch( java.lang.Throwable $ex )
         {
             // The exception is copied before the type test, so the caller receives a copy and not
             // the servant's own instance.
-            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,this._orb() );
             if( $ex instanceof javax.ejb.CreateException )
                 throw (javax.ejb.CreateException) $ex;
             // Anything other than the declared CreateException goes through wrapException, which
@@ -124,7 +124,7 @@ public class _BasicStatefulHome_Stub
         }
         finally
         {
-            ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_postinvoke( $so );
+            this._servant_postinvoke( $so );
         }
     } // end method create
 
@@ -138,8 +138,8 @@ public class _BasicStatefulHome_Stub
             {
                 // A read-only property is sent under the _get_ prefix plus the property name, not
                 // under the Java method name.
-                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._request( "_get_EJBMetaData",true );
-                $in = (org.omg.CORBA_2_3.portable.InputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._invoke( $out );
+                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) this._request( "_get_EJBMetaData",true );
+                $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke( $out );
                 javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData) $in.read_value( _BasicStatefulHome_Stub.classEJBMetaData == null ? _BasicStatefulHome_Stub.classEJBMetaData = _BasicStatefulHome_Stub.loadClass( "javax.ejb.EJBMetaData" ) : _BasicStatefulHome_Stub.classEJBMetaData );
                 return $result;
             }
@@ -161,10 +161,10 @@ public class _BasicStatefulHome_Stub
             }
             finally
             {
-                ( (org.omg.CORBA.portable.ObjectImpl) this )._releaseReply( $in );
+                this._releaseReply( $in );
             }
         } // end while
-        org.omg.CORBA.portable.ServantObject $so = ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_preinvoke( "_get_EJBMetaData",_BasicStatefulHome_Stub._opsClass );
+        org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke( "_get_EJBMetaData",_BasicStatefulHome_Stub._opsClass );
         if( $so == null )
         {
             return getEJBMetaData();
@@ -172,16 +172,16 @@ public class _BasicStatefulHome_Stub
         try
         {
             javax.ejb.EJBMetaData $result = ( (org.drarefen.test.stateful.BasicStatefulHome) $so.servant ).getEJBMetaData();
-            return (javax.ejb.EJBMetaData) javax.rmi.CORBA.Util.copyObject( $result,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            return (javax.ejb.EJBMetaData) javax.rmi.CORBA.Util.copyObject( $result,this._orb() );
         }
         catch( java.lang.Throwable $ex )
         {
-            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,this._orb() );
             throw javax.rmi.CORBA.Util.wrapException( $ex );
         }
         finally
         {
-            ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_postinvoke( $so );
+            this._servant_postinvoke( $so );
         }
     } // end method getEJBMetaData
 
@@ -193,8 +193,8 @@ public class _BasicStatefulHome_Stub
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try
             {
-                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._request( "_get_homeHandle",true );
-                $in = (org.omg.CORBA_2_3.portable.InputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._invoke( $out );
+                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) this._request( "_get_homeHandle",true );
+                $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke( $out );
                 // HomeHandle is an abstract interface, so the reply may hold either a value or a
                 // reference. It is read as such and then narrowed.
                 javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle) javax.rmi.PortableRemoteObject.narrow( $in.read_abstract_interface(),_BasicStatefulHome_Stub.classHomeHandle == null ? _BasicStatefulHome_Stub.classHomeHandle = _BasicStatefulHome_Stub.loadClass( "javax.ejb.HomeHandle" ) : _BasicStatefulHome_Stub.classHomeHandle );
@@ -216,10 +216,10 @@ public class _BasicStatefulHome_Stub
             }
             finally
             {
-                ( (org.omg.CORBA.portable.ObjectImpl) this )._releaseReply( $in );
+                this._releaseReply( $in );
             }
         } // end while
-        org.omg.CORBA.portable.ServantObject $so = ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_preinvoke( "_get_homeHandle",_BasicStatefulHome_Stub._opsClass );
+        org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke( "_get_homeHandle",_BasicStatefulHome_Stub._opsClass );
         if( $so == null )
         {
             return getHomeHandle();
@@ -227,16 +227,16 @@ public class _BasicStatefulHome_Stub
         try
         {
             javax.ejb.HomeHandle $result = ( (org.drarefen.test.stateful.BasicStatefulHome) $so.servant ).getHomeHandle();
-            return (javax.ejb.HomeHandle) javax.rmi.CORBA.Util.copyObject( $result,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            return (javax.ejb.HomeHandle) javax.rmi.CORBA.Util.copyObject( $result,this._orb() );
         }
         catch( java.lang.Throwable $ex )
         {
-            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,this._orb() );
             throw javax.rmi.CORBA.Util.wrapException( $ex );
         }
         finally
         {
-            ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_postinvoke( $so );
+            this._servant_postinvoke( $so );
         }
     } // end method getHomeHandle
 
@@ -250,11 +250,11 @@ public class _BasicStatefulHome_Stub
             {
                 // remove is overloaded, so each variant's operation name carries its parameter
                 // type to keep the two apart on the wire.
-                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._request( "remove__javax_ejb_Handle",true );
+                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) this._request( "remove__javax_ejb_Handle",true );
                 // The handle is written as an abstract interface, matching how the other side
                 // reads it.
                 javax.rmi.CORBA.Util.writeAbstractObject( $out,handle );
-                $in = (org.omg.CORBA_2_3.portable.InputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._invoke( $out );
+                $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke( $out );
                 // A void operation needs no reply body. Only exceptions are read from the stream.
                 return;
             }
@@ -284,10 +284,10 @@ public class _BasicStatefulHome_Stub
             }
             finally
             {
-                ( (org.omg.CORBA.portable.ObjectImpl) this )._releaseReply( $in );
+                this._releaseReply( $in );
             }
         } // end while
-        org.omg.CORBA.portable.ServantObject $so = ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_preinvoke( "remove__javax_ejb_Handle",_BasicStatefulHome_Stub._opsClass );
+        org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke( "remove__javax_ejb_Handle",_BasicStatefulHome_Stub._opsClass );
         if( $so == null )
         {
             // The method is called again to re-test isLocal. The return stops the local path from
@@ -298,19 +298,19 @@ public class _BasicStatefulHome_Stub
         try
         {
             // The handle is copied so the servant cannot change the caller's instance.
-            javax.ejb.Handle handle_copy = (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject( handle,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            javax.ejb.Handle handle_copy = (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject( handle,this._orb() );
             ( (org.drarefen.test.stateful.BasicStatefulHome) $so.servant ).remove( handle_copy );
         }
         catch( java.lang.Throwable $ex )
         {
-            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,this._orb() );
             if( $ex instanceof javax.ejb.RemoveException )
                 throw (javax.ejb.RemoveException) $ex;
             throw javax.rmi.CORBA.Util.wrapException( $ex );
         }
         finally
         {
-            ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_postinvoke( $so );
+            this._servant_postinvoke( $so );
         }
     } // end method remove
 
@@ -322,11 +322,11 @@ public class _BasicStatefulHome_Stub
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try
             {
-                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._request( "remove__java_lang_Object",true );
+                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) this._request( "remove__java_lang_Object",true );
                 // A parameter typed Object is marshalled as a CORBA any, so the receiver learns
                 // its runtime type.
                 javax.rmi.CORBA.Util.writeAny( $out,primaryKey );
-                $in = (org.omg.CORBA_2_3.portable.InputStream) ( (org.omg.CORBA.portable.ObjectImpl) this )._invoke( $out );
+                $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke( $out );
                 return;
             }
             catch( org.omg.CORBA.portable.ApplicationException $ex )
@@ -353,10 +353,10 @@ public class _BasicStatefulHome_Stub
             }
             finally
             {
-                ( (org.omg.CORBA.portable.ObjectImpl) this )._releaseReply( $in );
+                this._releaseReply( $in );
             }
         } // end while
-        org.omg.CORBA.portable.ServantObject $so = ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_preinvoke( "remove__java_lang_Object",_BasicStatefulHome_Stub._opsClass );
+        org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke( "remove__java_lang_Object",_BasicStatefulHome_Stub._opsClass );
         if( $so == null )
         {
             remove( primaryKey );
@@ -365,19 +365,19 @@ public class _BasicStatefulHome_Stub
         try
         {
             // The copy keeps pass-by-value semantics for the key, as over the wire.
-            java.lang.Object primaryKey_copy = javax.rmi.CORBA.Util.copyObject( primaryKey,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            java.lang.Object primaryKey_copy = javax.rmi.CORBA.Util.copyObject( primaryKey,this._orb() );
             ( (org.drarefen.test.stateful.BasicStatefulHome) $so.servant ).remove( primaryKey_copy );
         }
         catch( java.lang.Throwable $ex )
         {
-            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,( (org.omg.CORBA.portable.ObjectImpl) this )._orb() );
+            $ex = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject( $ex,this._orb() );
             if( $ex instanceof javax.ejb.RemoveException )
                 throw (javax.ejb.RemoveException) $ex;
             throw javax.rmi.CORBA.Util.wrapException( $ex );
         }
         finally
         {
-            ( (org.omg.CORBA.portable.ObjectImpl) this )._servant_postinvoke( $so );
+            this._servant_postinvoke( $so );
         }
     } // end method remove
 

@@ -14,7 +14,6 @@ import javax.rmi.PortableRemoteObject;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -45,10 +44,10 @@ implements BeanTxStatefulHome
             {
                 // The operation name must match what the server side expects. The second argument
                 // asks for a reply.
-                OutputStream outputstream = (OutputStream)((ObjectImpl)this)._request("create", true);
+                OutputStream outputstream = (OutputStream)this._request("create", true);
                 // Each Class field is loaded on first use and then reused on later calls.
                 outputstream.write_value(arg0, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                inputstream = (InputStream)((ObjectImpl)this)._invoke(outputstream);
+                inputstream = (InputStream)this._invoke(outputstream);
                 // read_Object yields a plain CORBA reference, so it must be narrowed before it can
                 // be cast to the remote interface.
                 BeanTxStatefulObject result = (BeanTxStatefulObject)PortableRemoteObject.narrow(inputstream.read_Object(), beanTxStatefulObjectClass != null ? beanTxStatefulObjectClass : (beanTxStatefulObjectClass = loadClass("org.drarefen.test.stateful.BeanTxStatefulObject")));
@@ -81,36 +80,36 @@ implements BeanTxStatefulHome
             }
             finally
             {
-                ((ObjectImpl)this)._releaseReply(inputstream);
+                this._releaseReply(inputstream);
             }
         }
 
         // _opsClass lets the ORB check that the colocated servant implements this home interface.
         // A null result means no local servant is available.
-        ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("create", _opsClass);
+        ServantObject servantobject = this._servant_preinvoke("create", _opsClass);
         BeanTxStatefulObject _arg_ret;
         if(servantobject != null)
             try
             {
                 // Copy the argument through the ORB so the servant sees the same pass-by-value
                 // behaviour it would get over the wire.
-                String arg0Copy = (String)Util.copyObject(arg0, ((ObjectImpl)this)._orb());
+                String arg0Copy = (String)Util.copyObject(arg0, this._orb());
                 BeanTxStatefulObject _arg_result = ((BeanTxStatefulHome)servantobject.servant).create(arg0Copy);
-                _arg_ret = (BeanTxStatefulObject)Util.copyObject(_arg_result, ((ObjectImpl)this)._orb());
+                _arg_ret = (BeanTxStatefulObject)Util.copyObject(_arg_result, this._orb());
             }
             catch(Throwable throwable)
             {
                 // Exceptions are copied too, so the caller gets no object shared with the servant.
                 // Only the declared CreateException is rethrown as is; anything else is mapped by
                 // wrapException.
-                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, ((ObjectImpl)this)._orb());
+                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, this._orb());
                 if(copiedThrowable instanceof CreateException)
                     throw (CreateException)copiedThrowable;
                 throw Util.wrapException(copiedThrowable);
             }
             finally
             {
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                this._servant_postinvoke(servantobject);
             }
         else
             return create(arg0);
@@ -127,8 +126,8 @@ implements BeanTxStatefulHome
             {
                 // Under the Java-to-IDL mapping, a getter is sent as an attribute read named _get_
                 // plus the property name.
-                OutputStream outputstream = (OutputStream)((ObjectImpl)this)._request("_get_EJBMetaData", true);
-                inputstream = (InputStream)((ObjectImpl)this)._invoke(outputstream);
+                OutputStream outputstream = (OutputStream)this._request("_get_EJBMetaData", true);
+                inputstream = (InputStream)this._invoke(outputstream);
                 EJBMetaData result = (EJBMetaData)inputstream.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
                 return result;
             }
@@ -147,26 +146,26 @@ implements BeanTxStatefulHome
             }
             finally
             {
-                ((ObjectImpl)this)._releaseReply(inputstream);
+                this._releaseReply(inputstream);
             }
         }
 
-        ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("_get_EJBMetaData", _opsClass);
+        ServantObject servantobject = this._servant_preinvoke("_get_EJBMetaData", _opsClass);
         EJBMetaData _arg_ret;
         if(servantobject != null)
             try
             {
                 EJBMetaData _arg_result = ((BeanTxStatefulHome)servantobject.servant).getEJBMetaData();
-                _arg_ret = (EJBMetaData)Util.copyObject(_arg_result, ((ObjectImpl)this)._orb());
+                _arg_ret = (EJBMetaData)Util.copyObject(_arg_result, this._orb());
             }
             catch(Throwable throwable)
             {
-                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, ((ObjectImpl)this)._orb());
+                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, this._orb());
                 throw Util.wrapException(copiedThrowable);
             }
             finally
             {
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                this._servant_postinvoke(servantobject);
             }
         else
             return getEJBMetaData();
@@ -181,8 +180,8 @@ implements BeanTxStatefulHome
             InputStream inputstream = null;
             try
             {
-                OutputStream outputstream = (OutputStream)((ObjectImpl)this)._request("_get_homeHandle", true);
-                inputstream = (InputStream)((ObjectImpl)this)._invoke(outputstream);
+                OutputStream outputstream = (OutputStream)this._request("_get_homeHandle", true);
+                inputstream = (InputStream)this._invoke(outputstream);
                 // HomeHandle is read as an abstract interface because it may arrive either as a
                 // reference or as a value.
                 HomeHandle result = (HomeHandle)PortableRemoteObject.narrow(inputstream.read_abstract_interface(), homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
@@ -203,26 +202,26 @@ implements BeanTxStatefulHome
             }
             finally
             {
-                ((ObjectImpl)this)._releaseReply(inputstream);
+                this._releaseReply(inputstream);
             }
         }
 
-        ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("_get_homeHandle", _opsClass);
+        ServantObject servantobject = this._servant_preinvoke("_get_homeHandle", _opsClass);
         HomeHandle _arg_ret;
         if(servantobject != null)
             try
             {
                 HomeHandle _arg_result = ((BeanTxStatefulHome)servantobject.servant).getHomeHandle();
-                _arg_ret = (HomeHandle)Util.copyObject(_arg_result, ((ObjectImpl)this)._orb());
+                _arg_ret = (HomeHandle)Util.copyObject(_arg_result, this._orb());
             }
             catch(Throwable throwable)
             {
-                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, ((ObjectImpl)this)._orb());
+                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, this._orb());
                 throw Util.wrapException(copiedThrowable);
             }
             finally
             {
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                this._servant_postinvoke(servantobject);
             }
         else
             return getHomeHandle();
@@ -239,10 +238,10 @@ implements BeanTxStatefulHome
             {
                 // The overloaded remove methods are told apart by operation names that carry their
                 // parameter types.
-                OutputStream outputstream = (OutputStream)((ObjectImpl)this)._request("remove__javax_ejb_Handle", true);
+                OutputStream outputstream = (OutputStream)this._request("remove__javax_ejb_Handle", true);
                 // Handle is written as an abstract interface, matching how the receiver reads it.
                 Util.writeAbstractObject(outputstream, handle);
-                inputstream = (InputStream)((ObjectImpl)this)._invoke(outputstream);
+                inputstream = (InputStream)this._invoke(outputstream);
                 return;
             }
             catch(RemarshalException remarshalexception)
@@ -268,27 +267,27 @@ implements BeanTxStatefulHome
             }
             finally
             {
-                ((ObjectImpl)this)._releaseReply(inputstream);
+                this._releaseReply(inputstream);
             }
         }
 
-        ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("remove__javax_ejb_Handle", _opsClass);
+        ServantObject servantobject = this._servant_preinvoke("remove__javax_ejb_Handle", _opsClass);
         if(servantobject != null)
             try
             {
-                Handle handleCopy = (Handle)Util.copyObject(handle, ((ObjectImpl)this)._orb());
+                Handle handleCopy = (Handle)Util.copyObject(handle, this._orb());
                 ((BeanTxStatefulHome)servantobject.servant).remove(handleCopy);
             }
             catch(Throwable throwable)
             {
-                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, ((ObjectImpl)this)._orb());
+                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, this._orb());
                 if(copiedThrowable instanceof RemoveException)
                     throw (RemoveException)copiedThrowable;
                 throw Util.wrapException(copiedThrowable);
             }
             finally
             {
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                this._servant_postinvoke(servantobject);
             }
         else
             remove(handle);
@@ -303,10 +302,10 @@ implements BeanTxStatefulHome
             InputStream inputstream = null;
             try
             {
-                OutputStream outputstream = (OutputStream)((ObjectImpl)this)._request("remove__java_lang_Object", true);
+                OutputStream outputstream = (OutputStream)this._request("remove__java_lang_Object", true);
                 // The parameter is typed Object, so it is sent as a CORBA any.
                 Util.writeAny(outputstream, obj);
-                inputstream = (InputStream)((ObjectImpl)this)._invoke(outputstream);
+                inputstream = (InputStream)this._invoke(outputstream);
                 return;
             }
             catch(RemarshalException remarshalexception)
@@ -330,27 +329,27 @@ implements BeanTxStatefulHome
             }
             finally
             {
-                ((ObjectImpl)this)._releaseReply(inputstream);
+                this._releaseReply(inputstream);
             }
         }
 
-        ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("remove__java_lang_Object", _opsClass);
+        ServantObject servantobject = this._servant_preinvoke("remove__java_lang_Object", _opsClass);
         if(servantobject != null)
             try
             {
-                Object objCopy = Util.copyObject(obj, ((ObjectImpl)this)._orb());
+                Object objCopy = Util.copyObject(obj, this._orb());
                 ((BeanTxStatefulHome)servantobject.servant).remove(objCopy);
             }
             catch(Throwable throwable)
             {
-                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, ((ObjectImpl)this)._orb());
+                Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, this._orb());
                 if(copiedThrowable instanceof RemoveException)
                     throw (RemoveException)copiedThrowable;
                 throw Util.wrapException(copiedThrowable);
             }
             finally
             {
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                this._servant_postinvoke(servantobject);
             }
         else
             remove(obj);
@@ -367,9 +366,9 @@ implements BeanTxStatefulHome
         {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException ex)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
@@ -396,9 +395,8 @@ implements BeanTxStatefulHome
      */
     static 
     {
-        Class class1;
-        if((class1 = beanTxStatefulHomeClass) == null)
-            class1 = beanTxStatefulHomeClass = loadClass("org.drarefen.test.stateful.BeanTxStatefulHome");
-        _opsClass = class1;
+        if(beanTxStatefulHomeClass == null)
+            beanTxStatefulHomeClass = loadClass("org.drarefen.test.stateful.BeanTxStatefulHome");
+        _opsClass = beanTxStatefulHomeClass;
     }
 }
