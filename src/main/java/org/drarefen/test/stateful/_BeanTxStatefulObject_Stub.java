@@ -56,7 +56,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				in = (InputStream)_invoke(out);
 				// The Class lookup is cached in a static field on first use; two threads racing
 				// here may both load it, and either result is stored.
-				Transaction $result = (Transaction)in.read_value(org.drarefen.test.stateful._BeanTxStatefulObject_Stub.transactionClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.transactionClass = loadClass("org.drarefen.test.object.Transaction")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.transactionClass);
+				Transaction $result = (Transaction)in.read_value(_BeanTxStatefulObject_Stub.transactionClass == null ? (_BeanTxStatefulObject_Stub.transactionClass = loadClass("org.drarefen.test.object.Transaction")) : _BeanTxStatefulObject_Stub.transactionClass);
 				return $result;
 			}
 			catch(RemarshalException remarshalexception) {
@@ -82,7 +82,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 		}
 		// Returns null when the servant cannot be used in this process; the method then calls
 		// itself, and the isLocal check is made again.
-		ServantObject $so = _servant_preinvoke("_get_userTransaction", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("_get_userTransaction", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null)
 			return getUserTransaction();
 		try {
@@ -113,7 +113,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 			try {
 				OutputStream out = (OutputStream)_request("jndiUserTransaction", true);
 				in = (InputStream)_invoke(out);
-				Transaction $result = (Transaction)in.read_value(org.drarefen.test.stateful._BeanTxStatefulObject_Stub.transactionClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.transactionClass = loadClass("org.drarefen.test.object.Transaction")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.transactionClass);
+				Transaction $result = (Transaction)in.read_value(_BeanTxStatefulObject_Stub.transactionClass == null ? (_BeanTxStatefulObject_Stub.transactionClass = loadClass("org.drarefen.test.object.Transaction")) : _BeanTxStatefulObject_Stub.transactionClass);
 				return $result;
 			}
 			catch(RemarshalException remarshalexception) {
@@ -131,7 +131,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				_releaseReply(in);
 			}
 		}
-		ServantObject $so = _servant_preinvoke("jndiUserTransaction", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("jndiUserTransaction", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null)
 			return jndiUserTransaction();
 		try {
@@ -149,7 +149,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 	}
 
 	
-	public void openAccount(Account name, Boolean cnt)
+	public void openAccount(Account account, Boolean rollback)
 		throws RollbackException, RemoteException
 	{
 		if(!Util.isLocal(this)) {
@@ -158,13 +158,13 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				OutputStream out = (OutputStream)_request("openAccount", true);
 				// Arguments are written in declaration order as value types; the server reads them
 				// in that same order.
-				out.write_value(name, org.drarefen.test.stateful._BeanTxStatefulObject_Stub.accountClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.accountClass = loadClass("org.drarefen.test.object.Account")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.accountClass);
+				out.write_value(account, _BeanTxStatefulObject_Stub.accountClass == null ? (_BeanTxStatefulObject_Stub.accountClass = loadClass("org.drarefen.test.object.Account")) : _BeanTxStatefulObject_Stub.accountClass);
 				// The Boolean is sent boxed, as a value type, not as an IDL boolean.
-				out.write_value(cnt, org.drarefen.test.stateful._BeanTxStatefulObject_Stub.booleanClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.booleanClass = loadClass("java.lang.Boolean")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.booleanClass);
+				out.write_value(rollback, _BeanTxStatefulObject_Stub.booleanClass == null ? (_BeanTxStatefulObject_Stub.booleanClass = loadClass("java.lang.Boolean")) : _BeanTxStatefulObject_Stub.booleanClass);
 				in = (InputStream)_invoke(out);
 			}
 			catch(RemarshalException remarshalexception) {
-				openAccount(name, cnt);
+				openAccount(account, rollback);
 				return;
 			}
 			catch(ApplicationException applicationexception) {
@@ -176,7 +176,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 					// The reply body starts with the exception's repository ID string, which has
 					// to be consumed before the value can be read.
 					in.read_string();
-					throw (RollbackException)in.read_value(org.drarefen.test.stateful._BeanTxStatefulObject_Stub.rollbackExceptionClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.rollbackExceptionClass = loadClass("javax.transaction.RollbackException")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.rollbackExceptionClass);
+					throw (RollbackException)in.read_value(_BeanTxStatefulObject_Stub.rollbackExceptionClass == null ? (_BeanTxStatefulObject_Stub.rollbackExceptionClass = loadClass("javax.transaction.RollbackException")) : _BeanTxStatefulObject_Stub.rollbackExceptionClass);
 				} else {
 					throw new UnexpectedException($id);
 				}
@@ -189,17 +189,17 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 			}
 			return;
 		}
-		ServantObject $so = _servant_preinvoke("openAccount", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("openAccount", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null) {
-			openAccount(name, cnt);
+			openAccount(account, rollback);
 			return;
 		}
 		try {
 			// Arguments are copied before the servant sees them, so changes it makes never reach
 			// the caller's objects.
-			name = (Account)Util.copyObject(name, _orb());
-			cnt = (Boolean)Util.copyObject(cnt, _orb());
-			((BeanTxStatefulObject)$so.servant).openAccount(name, cnt);
+			account = (Account)Util.copyObject(account, _orb());
+			rollback = (Boolean)Util.copyObject(rollback, _orb());
+			((BeanTxStatefulObject)$so.servant).openAccount(account, rollback);
 		}
 		catch(Throwable ex) {
             Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -221,9 +221,9 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream)_request("retreiveAccount", true);
-				out.write_value(name, org.drarefen.test.stateful._BeanTxStatefulObject_Stub.stringClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.stringClass = loadClass("java.lang.String")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.stringClass);
+				out.write_value(name, _BeanTxStatefulObject_Stub.stringClass == null ? (_BeanTxStatefulObject_Stub.stringClass = loadClass("java.lang.String")) : _BeanTxStatefulObject_Stub.stringClass);
 				in = (InputStream)_invoke(out);
-				Account $result = (Account)in.read_value(org.drarefen.test.stateful._BeanTxStatefulObject_Stub.accountClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.accountClass = loadClass("org.drarefen.test.object.Account")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.accountClass);
+				Account $result = (Account)in.read_value(_BeanTxStatefulObject_Stub.accountClass == null ? (_BeanTxStatefulObject_Stub.accountClass = loadClass("org.drarefen.test.object.Account")) : _BeanTxStatefulObject_Stub.accountClass);
 				return $result;
 			}
 			catch(RemarshalException remarshalexception) {
@@ -241,7 +241,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				_releaseReply(in);
 			}
 		}
-		ServantObject $so = _servant_preinvoke("retreiveAccount", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("retreiveAccount", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null)
 			return retreiveAccount(name);
 		try {
@@ -270,7 +270,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				in = (InputStream)_invoke(out);
 				// The home comes back as an object reference, so it is narrowed, not cast, to
 				// EJBHome.
-				EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), org.drarefen.test.stateful._BeanTxStatefulObject_Stub.ejbHomeClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.ejbHomeClass = loadClass("javax.ejb.EJBHome")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.ejbHomeClass);
+				EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), _BeanTxStatefulObject_Stub.ejbHomeClass == null ? (_BeanTxStatefulObject_Stub.ejbHomeClass = loadClass("javax.ejb.EJBHome")) : _BeanTxStatefulObject_Stub.ejbHomeClass);
 				return $result;
 			}
 			catch(RemarshalException remarshalexception) {
@@ -288,7 +288,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				_releaseReply(in);
 			}
 		}
-		ServantObject $so = _servant_preinvoke("_get_EJBHome", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("_get_EJBHome", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null)
 			return getEJBHome();
 		try {
@@ -316,7 +316,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				in = (InputStream)_invoke(out);
 				// Handle is read as an abstract interface, which may arrive as a value or as a
 				// reference, and is then narrowed.
-				Handle $result = (Handle)PortableRemoteObject.narrow(in.read_abstract_interface(), org.drarefen.test.stateful._BeanTxStatefulObject_Stub.handleClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.handleClass = loadClass("javax.ejb.Handle")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.handleClass);
+				Handle $result = (Handle)PortableRemoteObject.narrow(in.read_abstract_interface(), _BeanTxStatefulObject_Stub.handleClass == null ? (_BeanTxStatefulObject_Stub.handleClass = loadClass("javax.ejb.Handle")) : _BeanTxStatefulObject_Stub.handleClass);
 				return $result;
 			}
 			catch(RemarshalException remarshalexception) {
@@ -334,7 +334,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				_releaseReply(in);
 			}
 		}
-		ServantObject $so = _servant_preinvoke("_get_handle", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("_get_handle", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null)
 			return getHandle();
 		try {
@@ -379,7 +379,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				_releaseReply(in);
 			}
 		}
-		ServantObject $so = _servant_preinvoke("_get_primaryKey", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("_get_primaryKey", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null)
 			return getPrimaryKey();
 		try {
@@ -416,7 +416,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				// Same layout as in openAccount: ID string first, then the RemoveException value.
 				if($id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
 					in.read_string();
-					throw (RemoveException)in.read_value(org.drarefen.test.stateful._BeanTxStatefulObject_Stub.removeExceptionClass == null ? (org.drarefen.test.stateful._BeanTxStatefulObject_Stub.removeExceptionClass = loadClass("javax.ejb.RemoveException")) : org.drarefen.test.stateful._BeanTxStatefulObject_Stub.removeExceptionClass);
+					throw (RemoveException)in.read_value(_BeanTxStatefulObject_Stub.removeExceptionClass == null ? (_BeanTxStatefulObject_Stub.removeExceptionClass = loadClass("javax.ejb.RemoveException")) : _BeanTxStatefulObject_Stub.removeExceptionClass);
 				}
 				throw new UnexpectedException($id);
 			}
@@ -428,7 +428,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 			}
 			return;
 		}
-		ServantObject $so = _servant_preinvoke("remove", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("remove", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null) {
 			remove();
 			return;
@@ -476,7 +476,7 @@ public class _BeanTxStatefulObject_Stub extends Stub implements BeanTxStatefulOb
 				_releaseReply(in);
 			}
 		}
-		ServantObject $so = _servant_preinvoke("isIdentical", org.drarefen.test.stateful._BeanTxStatefulObject_Stub._opsClass);
+		ServantObject $so = _servant_preinvoke("isIdentical", _BeanTxStatefulObject_Stub._opsClass);
 		if($so == null)
 			return isIdentical(obj);
 		try {

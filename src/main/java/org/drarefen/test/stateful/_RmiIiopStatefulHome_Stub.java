@@ -38,13 +38,13 @@ public class _RmiIiopStatefulHome_Stub
         "RMI:org.drarefen.test.stateful.RmiIiopStatefulHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000"
     };
     /**
-     * This initializer runs before homeClass is assigned, so homeClass is still null here and the
-     * lookup always runs once; its result is cached in homeClass for later use.
+     * This initializer runs before rmiIiopStatefulHomeClass is assigned, so rmiIiopStatefulHomeClass is still null here and the
+     * lookup always runs once; its result is cached in rmiIiopStatefulHomeClass for later use.
      */
-    public static final Class _opsClass = (_RmiIiopStatefulHome_Stub.homeClass == null) ? (_RmiIiopStatefulHome_Stub.homeClass = classForName("org.drarefen.test.stateful.RmiIiopStatefulHome")) : _RmiIiopStatefulHome_Stub.homeClass;
-    static Class homeClass;
+    public static final Class _opsClass = (_RmiIiopStatefulHome_Stub.rmiIiopStatefulHomeClass == null) ? (_RmiIiopStatefulHome_Stub.rmiIiopStatefulHomeClass = classForName("org.drarefen.test.stateful.RmiIiopStatefulHome")) : _RmiIiopStatefulHome_Stub.rmiIiopStatefulHomeClass;
+    static Class rmiIiopStatefulHomeClass;
     static Class stringClass;
-    static Class objectClass;
+    static Class rmiIiopStatefulObjectClass;
     static Class createExceptionClass;
     static Class ejbMetaDataClass;
     static Class homeHandleClass;
@@ -66,7 +66,7 @@ public class _RmiIiopStatefulHome_Stub
                 _input = (InputStream) _invoke(_output);
                 // read_Object returns a plain CORBA reference, and narrow is needed before it can
                 // be cast to the remote interface.
-                org.drarefen.test.stateful.RmiIiopStatefulObject result = (org.drarefen.test.stateful.RmiIiopStatefulObject) PortableRemoteObject.narrow(_input.read_Object(), (objectClass == null) ? (objectClass = classForName("org.drarefen.test.stateful.RmiIiopStatefulObject")) : (objectClass));
+                org.drarefen.test.stateful.RmiIiopStatefulObject result = (org.drarefen.test.stateful.RmiIiopStatefulObject) PortableRemoteObject.narrow(_input.read_Object(), (rmiIiopStatefulObjectClass == null) ? (rmiIiopStatefulObjectClass = classForName("org.drarefen.test.stateful.RmiIiopStatefulObject")) : (rmiIiopStatefulObjectClass));
                 return result;
             } catch (RemarshalException _exception) {
                 // The ORB asks for the request to be sent again. The whole call is repeated with a
