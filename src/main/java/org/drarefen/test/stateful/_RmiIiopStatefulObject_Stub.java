@@ -13,7 +13,6 @@ import javax.rmi.PortableRemoteObject;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -32,15 +31,15 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
    * Passed to _servant_preinvoke so the local servant can be checked against this interface before
    * it is called.
    */
-  public static final java.lang.Class _opsClass = (_RmiIiopStatefulObject_Stub.class$org$openejb$test$stateful$RmiIiopStatefulObject == null
-  ? (_RmiIiopStatefulObject_Stub.class$org$openejb$test$stateful$RmiIiopStatefulObject = class$("org.drarefen.test.stateful.RmiIiopStatefulObject"))
-  : _RmiIiopStatefulObject_Stub.class$org$openejb$test$stateful$RmiIiopStatefulObject);
+  public static final java.lang.Class _opsClass = (_RmiIiopStatefulObject_Stub.class$org$drarefen$test$stateful$RmiIiopStatefulObject == null
+  ? (_RmiIiopStatefulObject_Stub.class$org$drarefen$test$stateful$RmiIiopStatefulObject = class$("org.drarefen.test.stateful.RmiIiopStatefulObject"))
+  : _RmiIiopStatefulObject_Stub.class$org$drarefen$test$stateful$RmiIiopStatefulObject);
   public String[] _ids() {
     return _ids_list;
   }
 
   // Lazily resolved classes used for marshalling
-  static java.lang.Class class$org$openejb$test$stateful$RmiIiopStatefulObject;
+  static java.lang.Class class$org$drarefen$test$stateful$RmiIiopStatefulObject;
   static java.lang.Class class$java$lang$String;
   static java.lang.Class array$Ljava$lang$String;
   static java.lang.Class class$java$lang$Character;
@@ -68,7 +67,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
   static java.lang.Class array$Ljava$lang$Double;
   static java.lang.Class array$D;
   static java.lang.Class class$javax$ejb$EJBHome;
-  static java.lang.Class class$org$openejb$test$object$ObjectGraph;
+  static java.lang.Class class$org$drarefen$test$object$ObjectGraph;
   static java.lang.Class array$Ljavax$ejb$EJBHome;
   static java.lang.Class class$javax$ejb$EJBObject;
   static java.lang.Class array$Ljavax$ejb$EJBObject;
@@ -76,7 +75,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
   static java.lang.Class array$Ljavax$ejb$EJBMetaData;
   static java.lang.Class class$javax$ejb$Handle;
   static java.lang.Class array$Ljavax$ejb$Handle;
-  static java.lang.Class array$Lorg$openejb$test$object$ObjectGraph;
+  static java.lang.Class array$Lorg$drarefen$test$object$ObjectGraph;
   static java.lang.Class class$javax$ejb$RemoveException;
 
   public String returnStringObject (String p0) throws java.rmi.RemoteException {
@@ -1522,10 +1521,10 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             InputStream _input = null;
             try {
                 // The true flag asks for a reply, which the return value needs.
-                OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("returnIntegerPrimitive", true);
+                OutputStream _output = (OutputStream) this._request("returnIntegerPrimitive", true);
                 // A Java int travels as a 32-bit IDL long.
                 _output.write_long(p0);
-                _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                _input = (InputStream) this._invoke(_output);
                 _arg_ret = _input.read_long();
                 return _arg_ret;
             } catch (RemarshalException _ex) {
@@ -1542,10 +1541,10 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 // declared by the method.
                 throw Util.mapSystemException(_ex);
             } finally {
-                ((ObjectImpl) this)._releaseReply(_input);
+                this._releaseReply(_input);
             }
         }
-        ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("returnIntegerPrimitive", _opsClass);
+        ServantObject _so = this._servant_preinvoke("returnIntegerPrimitive", _opsClass);
         // A null servant means the direct call can't be used after all. Recursing sends the call
         // back through the isLocal test and so to the remote loop if the object is no longer
         // local.
@@ -1559,9 +1558,9 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
         } catch (Throwable ex) {
             // The exception is copied before wrapping so the caller doesn't get the servant's own
             // instance. wrapException then turns it into the exception a client would see.
-            throw Util.wrapException((Throwable)(Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+            throw Util.wrapException((Throwable)Util.copyObject(ex, this._orb()));
         } finally {
-            ((ObjectImpl) this)._servant_postinvoke(_so);
+            this._servant_postinvoke(_so);
         }
     }
 	
@@ -1570,11 +1569,11 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
         while (!Util.isLocal(this)) { 
             InputStream _input = null;
             try {
-                OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("returnIntegerObjectArray", true);
+                OutputStream _output = (OutputStream) this._request("returnIntegerObjectArray", true);
                 // The explicit class makes the array marshal as a value of that exact type. The
                 // read at the reply side uses the same class.
                 _output.write_value( (Serializable) p0, array$Ljava$lang$Integer == null ? array$Ljava$lang$Integer = class$("[Ljava.lang.Integer;") : array$Ljava$lang$Integer);
-                _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                _input = (InputStream) this._invoke(_output);
                 _arg_ret = (java.lang.Integer[])_input.read_value(array$Ljava$lang$Integer == null ? array$Ljava$lang$Integer = class$("[Ljava.lang.Integer;") : array$Ljava$lang$Integer);
                 return _arg_ret;
             } catch (RemarshalException _ex) {
@@ -1586,24 +1585,24 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             } catch (SystemException _ex) {
                 throw Util.mapSystemException(_ex);
             } finally {
-                ((ObjectImpl) this)._releaseReply(_input);
+                this._releaseReply(_input);
             }
         }
-        ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("returnIntegerObjectArray", _opsClass);
+        ServantObject _so = this._servant_preinvoke("returnIntegerObjectArray", _opsClass);
         if (_so == null)
             return returnIntegerObjectArray(p0);
         try {
             // The arguments are copied through the ORB so the local servant can't change the
             // caller's array. This matches what a remote call would do.
-            java.lang.Integer[] p0copy = (java.lang.Integer[])Util.copyObject(p0, ((ObjectImpl) this)._orb());
+            java.lang.Integer[] p0copy = (java.lang.Integer[])Util.copyObject(p0, this._orb());
             _arg_ret = ((RmiIiopStatefulObject)_so.servant).returnIntegerObjectArray(p0copy);
             // The result is copied too, so the caller and the servant never share the returned
             // array.
-            return (java.lang.Integer[])Util.copyObject(_arg_ret, ((ObjectImpl) this)._orb());
+            return (java.lang.Integer[])Util.copyObject(_arg_ret, this._orb());
         } catch (Throwable ex) {
-            throw Util.wrapException((Throwable)(Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+            throw Util.wrapException((Throwable)Util.copyObject(ex, this._orb()));
         } finally {
-            ((ObjectImpl) this)._servant_postinvoke(_so);
+            this._servant_postinvoke(_so);
         }
     }
 	
@@ -1612,9 +1611,9 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
         while (!Util.isLocal(this)) { 
             InputStream _input = null;
             try {
-                OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("returnIntegerPrimitiveArray", true);
+                OutputStream _output = (OutputStream) this._request("returnIntegerPrimitiveArray", true);
                 _output.write_value( (Serializable) p0, array$I == null ? array$I = class$("[I") : array$I);
-                _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                _input = (InputStream) this._invoke(_output);
                 _arg_ret = (int[])_input.read_value(array$I == null ? array$I = class$("[I") : array$I);
                 return _arg_ret;
             } catch (RemarshalException _ex) {
@@ -1626,20 +1625,20 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             } catch (SystemException _ex) {
                 throw Util.mapSystemException(_ex);
             } finally {
-                ((ObjectImpl) this)._releaseReply(_input);
+                this._releaseReply(_input);
             }
         }
-        ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("returnIntegerPrimitiveArray", _opsClass);
+        ServantObject _so = this._servant_preinvoke("returnIntegerPrimitiveArray", _opsClass);
         if (_so == null)
             return returnIntegerPrimitiveArray(p0);
         try {
-            int[] p0copy = (int[])Util.copyObject(p0, ((ObjectImpl) this)._orb());
+            int[] p0copy = (int[])Util.copyObject(p0, this._orb());
             _arg_ret = ((RmiIiopStatefulObject)_so.servant).returnIntegerPrimitiveArray(p0copy);
-            return (int[])Util.copyObject(_arg_ret, ((ObjectImpl) this)._orb());
+            return (int[])Util.copyObject(_arg_ret, this._orb());
         } catch (Throwable ex) {
-            throw Util.wrapException((Throwable)(Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+            throw Util.wrapException((Throwable)Util.copyObject(ex, this._orb()));
         } finally {
-            ((ObjectImpl) this)._servant_postinvoke(_so);
+            this._servant_postinvoke(_so);
         }
     }
 	
@@ -1648,11 +1647,11 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
         while (!Util.isLocal(this)) { 
             InputStream _input = null;
             try {
-                OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("returnLongObject", true);
+                OutputStream _output = (OutputStream) this._request("returnLongObject", true);
                 // The Long is sent as a boxed value rather than a primitive, so it is read back
                 // with read_value and the same class.
                 _output.write_value(p0, class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
-                _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                _input = (InputStream) this._invoke(_output);
                 _arg_ret = (Long)_input.read_value(class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
                 return _arg_ret;
             } catch (RemarshalException _ex) {
@@ -1664,20 +1663,20 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             } catch (SystemException _ex) {
                 throw Util.mapSystemException(_ex);
             } finally {
-                ((ObjectImpl) this)._releaseReply(_input);
+                this._releaseReply(_input);
             }
         }
-        ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("returnLongObject", _opsClass);
+        ServantObject _so = this._servant_preinvoke("returnLongObject", _opsClass);
         if (_so == null)
             return returnLongObject(p0);
         try {
-            Long p0copy = (Long)Util.copyObject(p0, ((ObjectImpl) this)._orb());
+            Long p0copy = (Long)Util.copyObject(p0, this._orb());
             _arg_ret = ((RmiIiopStatefulObject)_so.servant).returnLongObject(p0copy);
-            return (Long)Util.copyObject(_arg_ret, ((ObjectImpl) this)._orb());
+            return (Long)Util.copyObject(_arg_ret, this._orb());
         } catch (Throwable ex) {
-            throw Util.wrapException((Throwable)(Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+            throw Util.wrapException((Throwable)Util.copyObject(ex, this._orb()));
         } finally {
-            ((ObjectImpl) this)._servant_postinvoke(_so);
+            this._servant_postinvoke(_so);
         }
     }
 	
@@ -1686,10 +1685,10 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
         while (!Util.isLocal(this)) { 
             InputStream _input = null;
             try {
-                OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("returnLongPrimitive", true);
+                OutputStream _output = (OutputStream) this._request("returnLongPrimitive", true);
                 // A Java long needs the 64-bit IDL long long, not write_long.
                 _output.write_longlong(p0);
-                _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                _input = (InputStream) this._invoke(_output);
                 _arg_ret = _input.read_longlong();
                 return _arg_ret;
             } catch (RemarshalException _ex) {
@@ -1701,10 +1700,10 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             } catch (SystemException _ex) {
                 throw Util.mapSystemException(_ex);
             } finally {
-                ((ObjectImpl) this)._releaseReply(_input);
+                this._releaseReply(_input);
             }
         }
-        ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("returnLongPrimitive", _opsClass);
+        ServantObject _so = this._servant_preinvoke("returnLongPrimitive", _opsClass);
         if (_so == null)
             return returnLongPrimitive(p0);
         try {
@@ -1712,9 +1711,9 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             _arg_ret = ((RmiIiopStatefulObject)_so.servant).returnLongPrimitive(p0copy);
             return _arg_ret;
         } catch (Throwable ex) {
-            throw Util.wrapException((Throwable)(Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+            throw Util.wrapException((Throwable)Util.copyObject(ex, this._orb()));
         } finally {
-            ((ObjectImpl) this)._servant_postinvoke(_so);
+            this._servant_postinvoke(_so);
         }
     }
 
@@ -2315,7 +2314,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                     in = (InputStream)this._invoke(out);
                     // ObjectGraph is read as a value type, so the caller gets its own copy of the
                     // graph.
-                    ObjectGraph ret = (ObjectGraph)in.read_value(class$org$openejb$test$object$ObjectGraph == null?(class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")):class$org$openejb$test$object$ObjectGraph);
+                    ObjectGraph ret = (ObjectGraph)in.read_value(class$org$drarefen$test$object$ObjectGraph == null?(class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")):class$org$drarefen$test$object$ObjectGraph);
                     return ret;
                 } catch (ApplicationException appEx) {
                     in = (InputStream)appEx.getInputStream();
@@ -2496,7 +2495,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             try {
                 OutputStream out = (OutputStream) _request("returnNestedEJBObject", true);
                 in = (InputStream) _invoke(out);
-                ObjectGraph result = (ObjectGraph) in.read_value(class$org$openejb$test$object$ObjectGraph == null ? class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph") : class$org$openejb$test$object$ObjectGraph);
+                ObjectGraph result = (ObjectGraph) in.read_value(class$org$drarefen$test$object$ObjectGraph == null ? class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph") : class$org$drarefen$test$object$ObjectGraph);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream) e.getInputStream();
@@ -2678,7 +2677,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 _in = (InputStream) _invoke(_out);
                 // The class is looked up once and cached in the static field. If two threads race,
                 // both store the same class, so this needs no lock.
-                ObjectGraph _arg_ret = (ObjectGraph) _in.read_value(class$org$openejb$test$object$ObjectGraph == null ? (class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$openejb$test$object$ObjectGraph);
+                ObjectGraph _arg_ret = (ObjectGraph) _in.read_value(class$org$drarefen$test$object$ObjectGraph == null ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$drarefen$test$object$ObjectGraph);
                 return _arg_ret;
             } catch (ApplicationException _ex) {
                 // The reply stream is kept so the finally block can release it. This interface
@@ -2849,7 +2848,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             try {
                 OutputStream _out = (OutputStream) _request("returnNestedHandle", true);
                 _in = (InputStream) _invoke(_out);
-                ObjectGraph _arg_ret = (ObjectGraph) _in.read_value(class$org$openejb$test$object$ObjectGraph == null ? (class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$openejb$test$object$ObjectGraph);
+                ObjectGraph _arg_ret = (ObjectGraph) _in.read_value(class$org$drarefen$test$object$ObjectGraph == null ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph")) : class$org$drarefen$test$object$ObjectGraph);
                 return _arg_ret;
             } catch (ApplicationException _ex) {
                 _in = (InputStream) _ex.getInputStream();
@@ -2873,14 +2872,14 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             while (!Util.isLocal(this)) {
                 InputStream _input = null;
                 try {
-                    OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("returnHandleArray", true);
+                    OutputStream _output = (OutputStream) this._request("returnHandleArray", true);
                     // write_value takes a Serializable, so the array is cast. The Class argument
                     // fixes the value type written, and read_value must use the same one.
                     _output.write_value((Serializable) handles,
                             array$Ljavax$ejb$Handle == null
                             ? (array$Ljavax$ejb$Handle = class$("[Ljavax.ejb.Handle;"))
                             : array$Ljavax$ejb$Handle);
-                    _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                    _input = (InputStream) this._invoke(_output);
                     Handle[] _arg_ret = (Handle[]) _input.read_value(array$Ljavax$ejb$Handle == null
                             ? (array$Ljavax$ejb$Handle = class$("[Ljavax.ejb.Handle;"))
                             : array$Ljavax$ejb$Handle);
@@ -2899,12 +2898,12 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 } catch (SystemException _exception1) {
                     throw Util.mapSystemException(_exception1);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply(_input);
+                    this._releaseReply(_input);
                 }
             }
             // The target is local here. preinvoke and postinvoke must pair, which is why
             // postinvoke sits in finally.
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("returnHandleArray", _opsClass);
+            ServantObject _so = this._servant_preinvoke("returnHandleArray", _opsClass);
             if (_so == null) {
                 // A null servant means it could not be used in-process. The method calls itself,
                 // which rechecks isLocal and may fall back to the remote path.
@@ -2913,19 +2912,19 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             try {
                 // The argument array is copied so the servant cannot change the caller's array or
                 // its elements, as it could not over the wire.
-                Handle[] handlesCopy = (Handle[]) Util.copyObject(handles, ((ObjectImpl) this)._orb());
+                Handle[] handlesCopy = (Handle[]) Util.copyObject(handles, this._orb());
                 Handle[] _arg_ret = ((RmiIiopStatefulObject) _so.servant).returnHandleArray(handlesCopy);
                 // The result is copied for the same reason, so the servant keeps no live reference
                 // the caller can modify.
-                return (Handle[]) Util.copyObject(_arg_ret, ((ObjectImpl) this)._orb());
+                return (Handle[]) Util.copyObject(_arg_ret, this._orb());
             } catch (Throwable thrown) {
                 Throwable ex = thrown;
                 // Even the thrown exception is copied before wrapping, so the caller does not
                 // share it with the servant.
-                Throwable ex2 = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable ex2 = (Throwable) Util.copyObject(ex, this._orb());
                 throw Util.wrapException(ex2);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke(_so);
+                this._servant_postinvoke(_so);
             }
         } catch (Throwable undeclared$) {
             // Every throwable from both paths ends up here, including the exceptions built above.
@@ -2938,15 +2937,15 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             while (!Util.isLocal(this)) {
                 InputStream _input = null;
                 try {
-                    OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("returnObjectGraph", true);
+                    OutputStream _output = (OutputStream) this._request("returnObjectGraph", true);
                     _output.write_value(graph,
-                            class$org$openejb$test$object$ObjectGraph == null
-                            ? (class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph"))
-                            : class$org$openejb$test$object$ObjectGraph);
-                    _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
-                    ObjectGraph _arg_ret = (ObjectGraph) _input.read_value(class$org$openejb$test$object$ObjectGraph == null
-                            ? (class$org$openejb$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph"))
-                            : class$org$openejb$test$object$ObjectGraph);
+                            class$org$drarefen$test$object$ObjectGraph == null
+                            ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph"))
+                            : class$org$drarefen$test$object$ObjectGraph);
+                    _input = (InputStream) this._invoke(_output);
+                    ObjectGraph _arg_ret = (ObjectGraph) _input.read_value(class$org$drarefen$test$object$ObjectGraph == null
+                            ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph"))
+                            : class$org$drarefen$test$object$ObjectGraph);
                     return _arg_ret;
                 } catch (RemarshalException _exception2) {
                     continue;
@@ -2957,25 +2956,25 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 } catch (SystemException _exception1) {
                     throw Util.mapSystemException(_exception1);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply(_input);
+                    this._releaseReply(_input);
                 }
             }
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("returnObjectGraph", _opsClass);
+            ServantObject _so = this._servant_preinvoke("returnObjectGraph", _opsClass);
             if (_so == null) {
                 return returnObjectGraph(graph);
             }
             try {
                 // Copied so the servant works on its own graph. Shared or cyclic references inside
                 // it are copied along with it.
-                ObjectGraph graphCopy = (ObjectGraph) Util.copyObject(graph, ((ObjectImpl) this)._orb());
+                ObjectGraph graphCopy = (ObjectGraph) Util.copyObject(graph, this._orb());
                 ObjectGraph _arg_ret = ((RmiIiopStatefulObject) _so.servant).returnObjectGraph(graphCopy);
-                return (ObjectGraph) Util.copyObject(_arg_ret, ((ObjectImpl) this)._orb());
+                return (ObjectGraph) Util.copyObject(_arg_ret, this._orb());
             } catch (Throwable thrown) {
                 Throwable ex = thrown;
-                Throwable ex2 = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable ex2 = (Throwable) Util.copyObject(ex, this._orb());
                 throw Util.wrapException(ex2);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke(_so);
+                this._servant_postinvoke(_so);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2987,15 +2986,15 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             while (!Util.isLocal(this)) {
                 InputStream _input = null;
                 try {
-                    OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("returnObjectGraphArray", true);
+                    OutputStream _output = (OutputStream) this._request("returnObjectGraphArray", true);
                     _output.write_value((Serializable) graphs,
-                            array$Lorg$openejb$test$object$ObjectGraph == null
-                            ? (array$Lorg$openejb$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;"))
-                            : array$Lorg$openejb$test$object$ObjectGraph);
-                    _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
-                    ObjectGraph[] _arg_ret = (ObjectGraph[]) _input.read_value(array$Lorg$openejb$test$object$ObjectGraph == null
-                            ? (array$Lorg$openejb$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;"))
-                            : array$Lorg$openejb$test$object$ObjectGraph);
+                            array$Lorg$drarefen$test$object$ObjectGraph == null
+                            ? (array$Lorg$drarefen$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;"))
+                            : array$Lorg$drarefen$test$object$ObjectGraph);
+                    _input = (InputStream) this._invoke(_output);
+                    ObjectGraph[] _arg_ret = (ObjectGraph[]) _input.read_value(array$Lorg$drarefen$test$object$ObjectGraph == null
+                            ? (array$Lorg$drarefen$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;"))
+                            : array$Lorg$drarefen$test$object$ObjectGraph);
                     return _arg_ret;
                 } catch (RemarshalException _exception2) {
                     continue;
@@ -3006,23 +3005,23 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 } catch (SystemException _exception1) {
                     throw Util.mapSystemException(_exception1);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply(_input);
+                    this._releaseReply(_input);
                 }
             }
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("returnObjectGraphArray", _opsClass);
+            ServantObject _so = this._servant_preinvoke("returnObjectGraphArray", _opsClass);
             if (_so == null) {
                 return returnObjectGraphArray(graphs);
             }
             try {
-                ObjectGraph[] graphsCopy = (ObjectGraph[]) Util.copyObject(graphs, ((ObjectImpl) this)._orb());
+                ObjectGraph[] graphsCopy = (ObjectGraph[]) Util.copyObject(graphs, this._orb());
                 ObjectGraph[] _arg_ret = ((RmiIiopStatefulObject) _so.servant).returnObjectGraphArray(graphsCopy);
-                return (ObjectGraph[]) Util.copyObject(_arg_ret, ((ObjectImpl) this)._orb());
+                return (ObjectGraph[]) Util.copyObject(_arg_ret, this._orb());
             } catch (Throwable thrown) {
                 Throwable ex = thrown;
-                Throwable ex2 = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable ex2 = (Throwable) Util.copyObject(ex, this._orb());
                 throw Util.wrapException(ex2);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke(_so);
+                this._servant_postinvoke(_so);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -3036,8 +3035,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 try {
                     // The getter goes over the wire as the attribute accessor name "_get_EJBHome",
                     // not as "getEJBHome".
-                    OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("_get_EJBHome", true);
-                    _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                    OutputStream _output = (OutputStream) this._request("_get_EJBHome", true);
+                    _input = (InputStream) this._invoke(_output);
                     // read_Object returns a generic CORBA reference. narrow is needed to get an
                     // EJBHome, because a plain cast can fail.
                     EJBHome _arg_ret = (EJBHome) PortableRemoteObject.narrow(_input.read_Object(),
@@ -3054,23 +3053,23 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 } catch (SystemException _exception1) {
                     throw Util.mapSystemException(_exception1);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply(_input);
+                    this._releaseReply(_input);
                 }
             }
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome", _opsClass);
+            ServantObject _so = this._servant_preinvoke("_get_EJBHome", _opsClass);
             if (_so == null) {
                 return getEJBHome();
             }
             try {
                 // There is no argument to copy, so only the returned home is copied.
                 EJBHome _arg_ret = ((RmiIiopStatefulObject) _so.servant).getEJBHome();
-                return (EJBHome) Util.copyObject(_arg_ret, ((ObjectImpl) this)._orb());
+                return (EJBHome) Util.copyObject(_arg_ret, this._orb());
             } catch (Throwable thrown) {
                 Throwable ex = thrown;
-                Throwable ex2 = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable ex2 = (Throwable) Util.copyObject(ex, this._orb());
                 throw Util.wrapException(ex2);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke(_so);
+                this._servant_postinvoke(_so);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -3114,7 +3113,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 javax.ejb.Handle __result;
                 try {
                     org.drarefen.test.stateful.RmiIiopStatefulObject _servant = (org.drarefen.test.stateful.RmiIiopStatefulObject)_so.servant;
-                    javax.ejb.Handle __ret = (javax.ejb.Handle)_servant.getHandle();
+                    javax.ejb.Handle __ret = _servant.getHandle();
                     // The result is copied so the caller cannot change state that the servant
                     // still holds.
                     __result = (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(__ret, _orb());
@@ -3238,7 +3237,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 // The argument has to be written into the request before _invoke sends it.
                 javax.rmi.CORBA.Util.writeRemoteObject(_out,arg0);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                boolean __result = (boolean)_in.read_boolean();
+                boolean __result = _in.read_boolean();
                 return __result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -3262,12 +3261,12 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                     // The argument is copied before the servant sees it, matching what a remote
                     // call would deliver.
                     javax.ejb.EJBObject arg0Copy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-                    __result = (boolean)_servant.isIdentical(arg0Copy);
+                    __result = _servant.isIdentical(arg0Copy);
                 } catch (Throwable __e) {
                     Throwable __ex = (Throwable)javax.rmi.CORBA.Util.copyObject(__e, _orb());
                     throw javax.rmi.CORBA.Util.wrapException(__ex);
                 } 
-                return (boolean)__result;
+                return __result;
             } finally {
                 _servant_postinvoke(_so);
             }
