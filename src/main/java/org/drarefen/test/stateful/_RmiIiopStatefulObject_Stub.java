@@ -571,8 +571,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                                     // inputStream stays null if _request or _invoke throws, so
                                     // each release below can receive null.
                                     inputStream = (InputStream) this._invoke(outputStream);
-                                    boolean[] result1 = (boolean[]) inputStream.read_value(array$Z == null ? (array$Z = class$("[Z")) : array$Z);
-                                    result = result1;
+                                    result = (boolean[]) inputStream.read_value(array$Z == null ? (array$Z = class$("[Z")) : array$Z);
                                 } catch (RemarshalException caught) {
                                     remarshalException = caught;
                                     break retry;
@@ -729,8 +728,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                                     // match the class passed to read_value below.
                                     outputStream.write_value(value, class$java$lang$Byte == null ? (class$java$lang$Byte = class$("java.lang.Byte")) : class$java$lang$Byte);
                                     inputStream = (InputStream) this._invoke(outputStream);
-                                    Byte result1 = (Byte) inputStream.read_value(class$java$lang$Byte == null ? (class$java$lang$Byte = class$("java.lang.Byte")) : class$java$lang$Byte);
-                                    result = result1;
+                                    result = (Byte) inputStream.read_value(class$java$lang$Byte == null ? (class$java$lang$Byte = class$("java.lang.Byte")) : class$java$lang$Byte);
                                 } catch (RemarshalException caught) {
                                     remarshalException = caught;
                                     break retry;
@@ -870,8 +868,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                                     // sides read the stream in the same order.
                                     outputStream.write_octet(value);
                                     inputStream = (InputStream) this._invoke(outputStream);
-                                    byte result1 = inputStream.read_octet();
-                                    result = result1;
+                                    result = inputStream.read_octet();
                                 } catch (RemarshalException caught) {
                                     remarshalException = caught;
                                     break retry;
@@ -946,8 +943,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                         // Primitives are already passed by value, so no ORB copy is made. Only a
                         // thrown exception is copied.
                         byte valueCopy = value;
-                        byte result1 = ((RmiIiopStatefulObject) servantObject.servant).returnBytePrimitive(valueCopy);
-                        result = result1;
+                        result = ((RmiIiopStatefulObject) servantObject.servant).returnBytePrimitive(valueCopy);
                     } catch (Throwable caught) {
                         servantException = caught;
                         break servantFailure;
@@ -1008,8 +1004,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                                     // of Byte rather than of primitive byte.
                                     outputStream.write_value((Serializable) value, array$Ljava$lang$Byte == null ? (array$Ljava$lang$Byte = class$("[Ljava.lang.Byte;")) : array$Ljava$lang$Byte);
                                     inputStream = (InputStream) this._invoke(outputStream);
-                                    Byte[] result1 = (Byte[]) inputStream.read_value(array$Ljava$lang$Byte == null ? (array$Ljava$lang$Byte = class$("[Ljava.lang.Byte;")) : array$Ljava$lang$Byte);
-                                    result = result1;
+                                    result = (Byte[]) inputStream.read_value(array$Ljava$lang$Byte == null ? (array$Ljava$lang$Byte = class$("[Ljava.lang.Byte;")) : array$Ljava$lang$Byte);
                                 } catch (RemarshalException caught) {
                                     remarshalException = caught;
                                     break retry;
@@ -1145,8 +1140,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                                     // the result. Both ends must agree on it.
                                     outputStream.write_value((Serializable) value, array$B == null ? (array$B = class$("[B")) : array$B);
                                     inputStream = (InputStream) this._invoke(outputStream);
-                                    byte[] result1 = (byte[]) inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                                    result = result1;
+                                    result = (byte[]) inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                                 } catch (RemarshalException caught) {
                                     remarshalException = caught;
                                     break retry;
