@@ -908,8 +908,7 @@ public class _RmiIiopCmpObject_Stub
                             // A primitive short is already passed by value, so no ORB copy is
                             // needed, unlike in the object and array variants.
                             p0_copy = p0;
-                            short _arg_ret = ((RmiIiopCmpObject)so.servant).returnShortPrimitive(p0_copy);
-                            result = _arg_ret;
+                            result = ((RmiIiopCmpObject)so.servant).returnShortPrimitive(p0_copy);
                         } catch (Throwable ex) {
                             Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                             throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -1120,8 +1119,7 @@ public class _RmiIiopCmpObject_Stub
                         // object-typed methods below copy their arguments to keep pass-by-value
                         // semantics on a local call.
                         int valueCopy = value;
-                        int returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnIntegerPrimitive(valueCopy);
-                        ret = returnValue;
+                        ret = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnIntegerPrimitive(valueCopy);
                         break;
                     } catch(Throwable ex) {
                         // The exception is copied so the caller gets no shared reference to
@@ -1145,8 +1143,7 @@ public class _RmiIiopCmpObject_Stub
                     // out as four bytes and comes back as -1.
                     output.write_long(value);
                     input = (InputStream) _invoke(output);
-                    int returnValue = input.read_long();
-                    ret = returnValue;
+                    ret = input.read_long();
                     break;
                 } catch(RemarshalException ex) {
                     continue;
@@ -1348,8 +1345,7 @@ public class _RmiIiopCmpObject_Stub
                     try {
                         // A long is passed by value, so it needs no copy.
                         long valueCopy = value;
-                        long returnValue = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnLongPrimitive(valueCopy);
-                        ret = returnValue;
+                        ret = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)servant.servant).returnLongPrimitive(valueCopy);
                         break;
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
@@ -1365,8 +1361,7 @@ public class _RmiIiopCmpObject_Stub
                     // here would truncate it to 32 bits.
                     output.write_longlong(value);
                     input = (InputStream) _invoke(output);
-                    long returnValue = input.read_longlong();
-                    ret = returnValue;
+                    ret = input.read_longlong();
                     break;
                 } catch(RemarshalException ex) {
                     continue;
