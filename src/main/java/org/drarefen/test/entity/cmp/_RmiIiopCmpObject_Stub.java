@@ -299,8 +299,8 @@ public class _RmiIiopCmpObject_Stub
                             result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)$servant.servant).returnCharacterObjectArray(copy0);
                             result = (java.lang.Character[]) Util.copyObject(result, super._orb());
                         }
-                        catch(Throwable ex00) {
-                            anyException = ex00;
+                        catch(Throwable ex) {
+                            anyException = ex;
                         }
                         if (anyException != null) {
                             // The exception is copied before it is wrapped so the caller does not
@@ -373,8 +373,8 @@ public class _RmiIiopCmpObject_Stub
                             result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)$servant.servant).returnCharacterPrimitiveArray(copy0);
                             result = (char[]) Util.copyObject(result, super._orb());
                         }
-                        catch(Throwable ex00) {
-                            anyException = ex00;
+                        catch(Throwable ex) {
+                            anyException = ex;
                         }
                         if (anyException != null) {
                             anyException = (Throwable) Util.copyObject(anyException, super._orb());
@@ -431,8 +431,8 @@ public class _RmiIiopCmpObject_Stub
                             result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)$servant.servant).returnBooleanObject(copy0);
                             result = (java.lang.Boolean) Util.copyObject(result, super._orb());
                         }
-                        catch(Throwable ex00) {
-                            anyException = ex00;
+                        catch(Throwable ex) {
+                            anyException = ex;
                         }
                         if (anyException != null) {
                             anyException = (Throwable) Util.copyObject(anyException, super._orb());
@@ -489,8 +489,8 @@ public class _RmiIiopCmpObject_Stub
                             // the result needs copying. Only a thrown exception is copied.
                             result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)$servant.servant).returnBooleanPrimitive(param0);
                         }
-                        catch(Throwable ex00) {
-                            anyException = ex00;
+                        catch(Throwable ex) {
+                            anyException = ex;
                         }
                         if (anyException != null) {
                             anyException = (Throwable) Util.copyObject(anyException, super._orb());
@@ -550,8 +550,8 @@ public class _RmiIiopCmpObject_Stub
                             result = ((org.drarefen.test.entity.cmp.RmiIiopCmpObject)$servant.servant).returnBooleanObjectArray(copy0);
                             result = (java.lang.Boolean[]) Util.copyObject(result, super._orb());
                         }
-                        catch(Throwable ex00) {
-                            anyException = ex00;
+                        catch(Throwable ex) {
+                            anyException = ex;
                         }
                         if (anyException != null) {
                             anyException = (Throwable) Util.copyObject(anyException, super._orb());
