@@ -2284,8 +2284,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 // Arguments are copied before the servant sees them, so a co-located call keeps
                 // the same pass-by-value behaviour as a remote one and the servant cannot change
                 // the caller's object.
-                EJBHome args = (EJBHome)Util.copyObject(arg0, this._orb());
-                EJBHome $result = ((RmiIiopStatefulObject)so.servant).returnEJBHome(args);
+                EJBHome arg0Copy = (EJBHome)Util.copyObject(arg0, this._orb());
+                EJBHome $result = ((RmiIiopStatefulObject)so.servant).returnEJBHome(arg0Copy);
                 return (EJBHome)Util.copyObject($result, this._orb());
             } catch (Throwable $ex) {
                 Throwable exCopy = (Throwable)Util.copyObject($ex, this._orb());
@@ -2374,8 +2374,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
             try {
                 // The whole array is copied, not only the reference, so the servant gets its own
                 // array.
-                EJBHome[] args = (EJBHome[])Util.copyObject(arg0, this._orb());
-                EJBHome[] $result = ((RmiIiopStatefulObject)so.servant).returnEJBHomeArray(args);
+                EJBHome[] arg0Copy = (EJBHome[])Util.copyObject(arg0, this._orb());
+                EJBHome[] $result = ((RmiIiopStatefulObject)so.servant).returnEJBHomeArray(arg0Copy);
                 return (EJBHome[])Util.copyObject($result, this._orb());
             } catch (Throwable $ex) {
                 Throwable exCopy = (Throwable)Util.copyObject($ex, this._orb());
@@ -2417,8 +2417,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 return this.returnEJBObject(arg0);
             }
             try {
-                EJBObject args = (EJBObject)Util.copyObject(arg0, this._orb());
-                EJBObject $result = ((RmiIiopStatefulObject)so.servant).returnEJBObject(args);
+                EJBObject arg0Copy = (EJBObject)Util.copyObject(arg0, this._orb());
+                EJBObject $result = ((RmiIiopStatefulObject)so.servant).returnEJBObject(arg0Copy);
                 return (EJBObject)Util.copyObject($result, this._orb());
             } catch (Throwable $ex) {
                 Throwable exCopy = (Throwable)Util.copyObject($ex, this._orb());
@@ -2659,8 +2659,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 } catch (Throwable ex) {
                     // The exception is copied before wrapping so the caller never holds the
                     // servant's own instance.
-                    Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                    throw Util.wrapException(ex2);
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
                 } finally {
                     // This pairs with _servant_preinvoke and runs even when the servant throws.
                     _servant_postinvoke(_so);
@@ -2710,8 +2710,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                     EJBMetaData[] _arg_ret = ((org.drarefen.test.stateful.RmiIiopStatefulObject) _so.servant).returnEJBMetaDataArray(arg0Copy);
                     return (EJBMetaData[]) Util.copyObject(_arg_ret, _orb());
                 } catch (Throwable ex) {
-                    Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                    throw Util.wrapException(ex2);
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
                 } finally {
                     _servant_postinvoke(_so);
                 }
@@ -2754,8 +2754,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                     Handle _arg_ret = ((org.drarefen.test.stateful.RmiIiopStatefulObject) _so.servant).returnHandle(arg0Copy);
                     return (Handle) Util.copyObject(_arg_ret, _orb());
                 } catch (Throwable ex) {
-                    Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                    throw Util.wrapException(ex2);
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
                 } finally {
                     _servant_postinvoke(_so);
                 }
@@ -2796,8 +2796,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                     Handle _arg_ret = ((org.drarefen.test.stateful.RmiIiopStatefulObject) _so.servant).returnHandle();
                     return (Handle) Util.copyObject(_arg_ret, _orb());
                 } catch (Throwable ex) {
-                    Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                    throw Util.wrapException(ex2);
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
                 } finally {
                     _servant_postinvoke(_so);
                 }
@@ -2833,8 +2833,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                     ObjectGraph _arg_ret = ((org.drarefen.test.stateful.RmiIiopStatefulObject) _so.servant).returnNestedHandle();
                     return (ObjectGraph) Util.copyObject(_arg_ret, _orb());
                 } catch (Throwable ex) {
-                    Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                    throw Util.wrapException(ex2);
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
                 } finally {
                     _servant_postinvoke(_so);
                 }
@@ -2878,7 +2878,7 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                             ? (array$Ljavax$ejb$Handle = class$("[Ljavax.ejb.Handle;"))
                             : array$Ljavax$ejb$Handle);
                     return _arg_ret;
-                } catch (RemarshalException _exception2) {
+                } catch (RemarshalException _exception) {
                     // After a remarshal request the loop runs again. That rechecks isLocal, so the
                     // retry may take the in-process path instead.
                     continue;
@@ -2889,8 +2889,8 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                     // The only declared exception is RemoteException, so any application exception
                     // from the server is reported by its repository id as unexpected.
                     throw new UnexpectedException(_exception_id);
-                } catch (SystemException _exception1) {
-                    throw Util.mapSystemException(_exception1);
+                } catch (SystemException _exception) {
+                    throw Util.mapSystemException(_exception);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -2911,12 +2911,11 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 // The result is copied for the same reason, so the servant keeps no live reference
                 // the caller can modify.
                 return (Handle[]) Util.copyObject(_arg_ret, this._orb());
-            } catch (Throwable thrown) {
-                Throwable ex = thrown;
+            } catch (Throwable ex) {
                 // Even the thrown exception is copied before wrapping, so the caller does not
                 // share it with the servant.
-                Throwable ex2 = (Throwable) Util.copyObject(ex, this._orb());
-                throw Util.wrapException(ex2);
+                Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                throw Util.wrapException(exCopy);
             } finally {
                 this._servant_postinvoke(_so);
             }
@@ -2941,14 +2940,14 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                             ? (class$org$drarefen$test$object$ObjectGraph = class$("org.drarefen.test.object.ObjectGraph"))
                             : class$org$drarefen$test$object$ObjectGraph);
                     return _arg_ret;
-                } catch (RemarshalException _exception2) {
+                } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
                     _input = (InputStream) _exception.getInputStream();
                     String _exception_id = _exception.getId();
                     throw new UnexpectedException(_exception_id);
-                } catch (SystemException _exception1) {
-                    throw Util.mapSystemException(_exception1);
+                } catch (SystemException _exception) {
+                    throw Util.mapSystemException(_exception);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -2963,10 +2962,9 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 ObjectGraph graphCopy = (ObjectGraph) Util.copyObject(graph, this._orb());
                 ObjectGraph _arg_ret = ((RmiIiopStatefulObject) _so.servant).returnObjectGraph(graphCopy);
                 return (ObjectGraph) Util.copyObject(_arg_ret, this._orb());
-            } catch (Throwable thrown) {
-                Throwable ex = thrown;
-                Throwable ex2 = (Throwable) Util.copyObject(ex, this._orb());
-                throw Util.wrapException(ex2);
+            } catch (Throwable ex) {
+                Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                throw Util.wrapException(exCopy);
             } finally {
                 this._servant_postinvoke(_so);
             }
@@ -2990,14 +2988,14 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                             ? (array$Lorg$drarefen$test$object$ObjectGraph = class$("[Lorg.drarefen.test.object.ObjectGraph;"))
                             : array$Lorg$drarefen$test$object$ObjectGraph);
                     return _arg_ret;
-                } catch (RemarshalException _exception2) {
+                } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
                     _input = (InputStream) _exception.getInputStream();
                     String _exception_id = _exception.getId();
                     throw new UnexpectedException(_exception_id);
-                } catch (SystemException _exception1) {
-                    throw Util.mapSystemException(_exception1);
+                } catch (SystemException _exception) {
+                    throw Util.mapSystemException(_exception);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -3010,10 +3008,9 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 ObjectGraph[] graphsCopy = (ObjectGraph[]) Util.copyObject(graphs, this._orb());
                 ObjectGraph[] _arg_ret = ((RmiIiopStatefulObject) _so.servant).returnObjectGraphArray(graphsCopy);
                 return (ObjectGraph[]) Util.copyObject(_arg_ret, this._orb());
-            } catch (Throwable thrown) {
-                Throwable ex = thrown;
-                Throwable ex2 = (Throwable) Util.copyObject(ex, this._orb());
-                throw Util.wrapException(ex2);
+            } catch (Throwable ex) {
+                Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                throw Util.wrapException(exCopy);
             } finally {
                 this._servant_postinvoke(_so);
             }
@@ -3038,14 +3035,14 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                             ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
                             : class$javax$ejb$EJBHome);
                     return _arg_ret;
-                } catch (RemarshalException _exception2) {
+                } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
                     _input = (InputStream) _exception.getInputStream();
                     String _exception_id = _exception.getId();
                     throw new UnexpectedException(_exception_id);
-                } catch (SystemException _exception1) {
-                    throw Util.mapSystemException(_exception1);
+                } catch (SystemException _exception) {
+                    throw Util.mapSystemException(_exception);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -3058,10 +3055,9 @@ public class _RmiIiopStatefulObject_Stub extends Stub implements org.drarefen.te
                 // There is no argument to copy, so only the returned home is copied.
                 EJBHome _arg_ret = ((RmiIiopStatefulObject) _so.servant).getEJBHome();
                 return (EJBHome) Util.copyObject(_arg_ret, this._orb());
-            } catch (Throwable thrown) {
-                Throwable ex = thrown;
-                Throwable ex2 = (Throwable) Util.copyObject(ex, this._orb());
-                throw Util.wrapException(ex2);
+            } catch (Throwable ex) {
+                Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                throw Util.wrapException(exCopy);
             } finally {
                 this._servant_postinvoke(_so);
             }
